@@ -1,0 +1,29 @@
+package com.bririvik.aicjy.module.measure.ruler
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.bririvik.aicjy.databinding.FragmentRulerMeasureBinding
+import com.bririvik.aicjy.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RulerMeasureFragment : MYBaseFragment() {
+
+    private val viewModel: RulerMeasureViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Binding is set after super.onActivityCreated so getBinding returns the inflated layout;
+        // lifecycleOwner lets LiveData in the view model update the views.
+        getBinding<FragmentRulerMeasureBinding>().viewModel = viewModel
+        getBinding<FragmentRulerMeasureBinding>().lifecycleOwner = this
+        topBar?.setTitle("尺子")
+    }
+
+    /**
+     * Hands the base fragment the same Koin-provided view model bound to the layout.
+     */
+    override fun getVM(): BaseViewModel {
+        return viewModel
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.valtevio.highspeedetcguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.highspeedetcguide.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both are non-null once bind returns.
+ */
+public final class PgagoqComHfkkHighspeedetcguideModuleYquelgd84ActivityFamozc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUwlfzz;
+
+  private PgagoqComHfkkHighspeedetcguideModuleYquelgd84ActivityFamozc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUwlfzz) {
+    this.rootView = rootView;
+    this.tvTextUwlfzz = tvTextUwlfzz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PgagoqComHfkkHighspeedetcguideModuleYquelgd84ActivityFamozc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PgagoqComHfkkHighspeedetcguideModuleYquelgd84ActivityFamozc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so the view is added only once, by the call below, while the parent
+    // still supplies layout params.
+    View root = inflater.inflate(R.layout.pgagoq_com_valtevio_highspeedetcguide_module_yquelgd84_activity_famozc2, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent true with a null parent throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PgagoqComHfkkHighspeedetcguideModuleYquelgd84ActivityFamozc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextUwlfzz;
+      TextView tvTextUwlfzz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUwlfzz == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new PgagoqComHfkkHighspeedetcguideModuleYquelgd84ActivityFamozc2Binding((LinearLayout) rootView,
+          tvTextUwlfzz);
+    }
+    // The name lookup runs only when the child is absent, so the message names the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

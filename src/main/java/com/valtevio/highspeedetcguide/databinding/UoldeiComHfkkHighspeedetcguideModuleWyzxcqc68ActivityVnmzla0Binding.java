@@ -1,0 +1,80 @@
+package com.valtevio.highspeedetcguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.highspeedetcguide.R;
+
+/**
+ * Holds the views of one layout: its LinearLayout root and the one required TextView. Instances
+ * are made only through inflate or bind.
+ */
+public final class UoldeiComHfkkHighspeedetcguideModuleWyzxcqc68ActivityVnmzla0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZwiyeh;
+
+  private UoldeiComHfkkHighspeedetcguideModuleWyzxcqc68ActivityVnmzla0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZwiyeh) {
+    this.rootView = rootView;
+    this.tvTextZwiyeh = tvTextZwiyeh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UoldeiComHfkkHighspeedetcguideModuleWyzxcqc68ActivityVnmzla0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container, and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UoldeiComHfkkHighspeedetcguideModuleWyzxcqc68ActivityVnmzla0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false and then calling addView attaches the root at most once. A non-null
+    // parent still supplies layout params.
+    View root = inflater.inflate(R.layout.uoldei_com_valtevio_highspeedetcguide_module_wyzxcqc68_activity_vnmzla0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UoldeiComHfkkHighspeedetcguideModuleWyzxcqc68ActivityVnmzla0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zwiyeh;
+      TextView tvTextZwiyeh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZwiyeh == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new UoldeiComHfkkHighspeedetcguideModuleWyzxcqc68ActivityVnmzla0Binding((LinearLayout) rootView,
+          tvTextZwiyeh);
+    }
+    // Reached only through the break, so id still holds the ID that was not found, and the message
+    // shows its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

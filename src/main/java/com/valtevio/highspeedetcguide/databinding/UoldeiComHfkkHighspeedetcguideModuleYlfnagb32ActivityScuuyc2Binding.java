@@ -1,0 +1,79 @@
+package com.valtevio.highspeedetcguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.highspeedetcguide.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView. Instances come only from
+ * bind, which checks that the TextView exists first.
+ */
+public final class UoldeiComHfkkHighspeedetcguideModuleYlfnagb32ActivityScuuyc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTckqgm;
+
+  private UoldeiComHfkkHighspeedetcguideModuleYlfnagb32ActivityScuuyc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTckqgm) {
+    this.rootView = rootView;
+    this.tvTextTckqgm = tvTextTckqgm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UoldeiComHfkkHighspeedetcguideModuleYlfnagb32ActivityScuuyc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UoldeiComHfkkHighspeedetcguideModuleYlfnagb32ActivityScuuyc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets parent supply layout params without adding the
+    // view; it is added below only when asked.
+    View root = inflater.inflate(R.layout.uoldei_com_valtevio_highspeedetcguide_module_ylfnagb32_activity_scuuyc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UoldeiComHfkkHighspeedetcguideModuleYlfnagb32ActivityScuuyc2Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A missing child breaks out of this block, so the code after it runs only on failure and
+    // always throws.
+    missingId: {
+      id = R.id.tvTextTckqgm;
+      TextView tvTextTckqgm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTckqgm == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new UoldeiComHfkkHighspeedetcguideModuleYlfnagb32ActivityScuuyc2Binding((LinearLayout) rootView, tvTextTckqgm);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,12 @@
+package com.valtevio.highspeedetcguide.module.tools
+
+import android.app.Application
+import com.valtevio.highspeedetcguide.module.base.MYBaseViewModel
+
+/**
+ * Holds no state of its own; it exists so the tools page has a view model to bind and return from
+ * createViewModel.
+ */
+class ToolsViewModel(app: Application) : MYBaseViewModel(app) {
+
+}
