@@ -2,6 +2,7 @@ package app.di
 
 import android.content.Context
 import android.os.SystemClock
+import org.koin.core.module.Module
 
 object ModuleDeclarations : m0.a_2 {
 
@@ -11,8 +12,8 @@ object ModuleDeclarations : m0.a_2 {
      */
     var lastClickTime = -1L
 
-    fun createModule(moduleDeclaration: f5.a_2.() -> Unit): f5.a_2 {
-        val builder = f5.a_2(false, false)
+    fun createModule(moduleDeclaration: Module.() -> Unit): Module {
+        val builder = Module(false, false)
         builder.moduleDeclaration()
         return builder
     }

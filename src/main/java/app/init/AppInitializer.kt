@@ -1,7 +1,7 @@
 package app.init
 
 import androidx.lifecycle.MutableLiveData
-import b5.b
+import org.koin.core.context.loadKoinModules
 import com.welsalia.common.AhzyApplication
 import com.zenvinex.data.bean.NavigationUserLocation
 import app.navigation.di.NavigationModules
@@ -25,7 +25,7 @@ object AppInitializer {
         fun start(context: AhzyApplication) {
             // Loads both Koin modules before LitePal, so the factories are registered before the
             // database opens.
-            b.a(listOf(NavigationModules.collectionModule, NavigationModules.mapModule))
+            loadKoinModules(listOf(NavigationModules.collectionModule, NavigationModules.mapModule))
             application = context
             LitePal.initialize(context)
         }

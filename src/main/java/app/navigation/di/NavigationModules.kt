@@ -5,7 +5,10 @@ import com.zenvinex.module.map_navigation.NavigationCollectionListViewModel
 import com.zenvinex.module.map_navigation.NavigationMapListViewModel
 import com.zenvinex.module.map_navigation.SearchMapListViewModel
 import app.di.ModuleDeclarations
+import org.koin.android.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 
 object NavigationModules {
 
@@ -15,38 +18,38 @@ object NavigationModules {
     val collectionModule = ModuleDeclarations.createModule(NavigationModule)
     val mapModule = ModuleDeclarations.createModule(EmptyModule)
 
-    object NavigationModule : (f5.a_2) -> Unit {
-        override fun invoke(module: f5.a_2) {
+    object NavigationModule : (Module) -> Unit {
+        override fun invoke(module: Module) {
 
-            // Each definition is added to the module's map and then passed on to y4.a_2.a, in that
+            // Each definition is added to the module's map and then marked as a view model, in that
             // order.
-            fun registerDefinition(definition: c5.a_2<*>) {
-                f5.b.a(module.d, definition)
-                y4.a_2.a(definition)
+            fun registerDefinition(definition: BeanDefinition<*>) {
+                module.rootScope.save(definition)
+                definition.setIsViewModel()
             }
 
             // 收藏地图列表 ViewModel
-            c5.a_2(
-                module.a, NavigationCollectionListViewModel::class, CollectionListViewModelFactory,
-                Kind.Factory, emptyList(), module.a(false)
+            BeanDefinition(
+                module.rootScope, NavigationCollectionListViewModel::class, null, CollectionListViewModelFactory,
+                Kind.Factory, emptyList(), module.makeOptions(false)
             ).also(::registerDefinition)
 
             // 地图导航 ViewModel
-            c5.a_2(
-                module.a, MapNavigationViewModel::class, MapViewModelFactory,
-                Kind.Factory, emptyList(), module.a(false)
+            BeanDefinition(
+                module.rootScope, MapNavigationViewModel::class, null, MapViewModelFactory,
+                Kind.Factory, emptyList(), module.makeOptions(false)
             ).also(::registerDefinition)
 
             // 导航地图列表 ViewModel（带参数）
-            c5.a_2(
-                module.a, NavigationMapListViewModel::class, MapListViewModelFactory,
-                Kind.Factory, emptyList(), module.a(false)
+            BeanDefinition(
+                module.rootScope, NavigationMapListViewModel::class, null, MapListViewModelFactory,
+                Kind.Factory, emptyList(), module.makeOptions(false)
             ).also(::registerDefinition)
 
             // 搜索地图列表 ViewModel
-            c5.a_2(
-                module.a, SearchMapListViewModel::class, SearchViewModelFactory,
-                Kind.Factory, emptyList(), module.a(false)
+            BeanDefinition(
+                module.rootScope, SearchMapListViewModel::class, null, SearchViewModelFactory,
+                Kind.Factory, emptyList(), module.makeOptions(false)
             ).also(::registerDefinition)
         }
     }
@@ -54,7 +57,7 @@ object NavigationModules {
     /**
      * Registers nothing, so mapModule is an empty module.
      */
-    object EmptyModule : (f5.a_2) -> Unit {
-        override fun invoke(module: f5.a_2) {}
+    object EmptyModule : (Module) -> Unit {
+        override fun invoke(module: Module) {}
     }
 }

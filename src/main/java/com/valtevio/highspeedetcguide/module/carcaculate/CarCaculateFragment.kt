@@ -7,7 +7,9 @@ import com.valtevio.highspeedetcguide.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class CarCaculateFragment : MYBaseFragment<FragmentCarCaculateBinding, CarCaculateVm>() {
-    override val vm: CarCaculateVm by viewModel()
+    val vm: CarCaculateVm by viewModel()
+
+    override fun getViewModel(): CarCaculateVm = vm
 
     // Price = mileage times the rate of the selected vehicle type; unknown types cost 0
     fun updatePrice(mile: Float) {
@@ -32,12 +34,12 @@ class CarCaculateFragment : MYBaseFragment<FragmentCarCaculateBinding, CarCacula
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.vm = vm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = vm
         // Empty text and unparsable input such as "." leave mileage and price at their last values
         // instead of resetting them.
-        mBinding.editMile.doAfterTextChanged {
+        mViewBinding.editMile.doAfterTextChanged {
             try {
                 if (it.toString().isNotEmpty()) {
                     val mile = it.toString().toFloat()

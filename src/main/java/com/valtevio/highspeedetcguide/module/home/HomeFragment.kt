@@ -42,6 +42,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         // WhatEtcFragment reads the page to show from the "htmlName" extra, so this key must match
         // there.
         launcher.putExtra("htmlName", htmlName)
-        launcher.startFragment(WhatEtcFragment::class.java)
+        ActivityLauncher.start(launcher, WhatEtcFragment::class.java)
     }
 }

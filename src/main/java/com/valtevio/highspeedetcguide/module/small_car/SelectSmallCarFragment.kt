@@ -36,21 +36,21 @@ class SelectSmallCarFragment :
         return selectSmallCarVm
     }
 
-    override fun onFragmentShown() {
-        super.onFragmentShown()
+    override fun onPageVisible() {
+        super.onPageVisible()
         MyApplication.pageShown.value = true
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
         AdHelper.showAd(requireActivity(), "ad_small_car", null)
         // With a limit of size - 1 (3 here), all four pages stay attached, so swiping back never
         // rebuilds an image.
-        binding.viewPager.offscreenPageLimit = imageResIds.size - 1
-        binding.viewPager.adapter = object : QMUIPagerAdapter() {
+        mViewBinding.viewPager.offscreenPageLimit = imageResIds.size - 1
+        mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Creates a bare ImageView and attaches it to the container; the drawable is bound
             // later in c.
             override fun b(container: ViewGroup): ImageView {
@@ -84,8 +84,8 @@ class SelectSmallCarFragment :
         }
         // ViewPager does not call onPageSelected for the initial page, so page 0's text comes from
         // the view model defaults.
-        binding.viewPager.currentItem = DEFAULT_PAGE
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mViewBinding.viewPager.currentItem = DEFAULT_PAGE
+        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -98,29 +98,29 @@ class SelectSmallCarFragment :
             override fun onPageSelected(position: Int) {
                 when (position) {
                     0 -> {
-                        binding.ripple1.setBackgroundResource(R.drawable.black_point_check)
-                        binding.ripple2.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.ripple3.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.ripple4.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.nextBtn.text="下一步"
+                        mViewBinding.ripple1.setBackgroundResource(R.drawable.black_point_check)
+                        mViewBinding.ripple2.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.ripple3.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.ripple4.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.nextBtn.text="下一步"
                         getViewModel().stepTitle.value="【第一步】"
                         getViewModel().stepHint.value="打开微信，找到【ETC助手】小程序"
                     }
                     1 -> {
-                        binding.ripple1.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.ripple2.setBackgroundResource(R.drawable.black_point_check)
-                        binding.ripple3.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.ripple4.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.nextBtn.text="下一步"
+                        mViewBinding.ripple1.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.ripple2.setBackgroundResource(R.drawable.black_point_check)
+                        mViewBinding.ripple3.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.ripple4.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.nextBtn.text="下一步"
                         getViewModel().stepTitle.value="【第二步】"
                         getViewModel().stepHint.value="点击去办理"
                     }
                     2 -> {
-                        binding.ripple1.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.ripple2.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.ripple3.setBackgroundResource(R.drawable.black_point_check)
-                        binding.ripple4.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.nextBtn.text="下一步"
+                        mViewBinding.ripple1.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.ripple2.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.ripple3.setBackgroundResource(R.drawable.black_point_check)
+                        mViewBinding.ripple4.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.nextBtn.text="下一步"
                         getViewModel().stepTitle.value="【第三步】"
                         getViewModel().stepHint.value="填写办理资料"
                     }
@@ -128,11 +128,11 @@ class SelectSmallCarFragment :
                         getViewModel().stepTitle.value="【第四步】"
                         getViewModel().stepHint.value="选择办理的ETC款式"
                         // Only the last step changes the button text from "下一步" to "继续办理".
-                        binding.nextBtn.text="继续办理"
-                        binding.ripple1.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.ripple2.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.ripple3.setBackgroundResource(R.drawable.black_point_unchkeck)
-                        binding.ripple4.setBackgroundResource(R.drawable.black_point_check)
+                        mViewBinding.nextBtn.text="继续办理"
+                        mViewBinding.ripple1.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.ripple2.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.ripple3.setBackgroundResource(R.drawable.black_point_unchkeck)
+                        mViewBinding.ripple4.setBackgroundResource(R.drawable.black_point_check)
                     }
                 }
 

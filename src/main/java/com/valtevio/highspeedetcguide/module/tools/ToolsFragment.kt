@@ -1,7 +1,6 @@
 package com.valtevio.highspeedetcguide.module.tools
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.bririvik.aicjy.module.measure.compass.CompassFragment
 import com.bririvik.aicjy.module.measure.decibel.DecibelMeasureFragment
@@ -11,12 +10,12 @@ import com.valtevio.highspeedetcguide.databinding.FragmentToolsBinding
 import com.valtevio.highspeedetcguide.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class ToolsFragment : MYBaseFragment() {
+class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
     private val viewModel: ToolsViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mBinding as FragmentToolsBinding).let {
+        (mViewBinding as FragmentToolsBinding).let {
             it.setLifecycleOwner(this)
             it.page = this@ToolsFragment
             it.viewModel = viewModel
@@ -30,19 +29,19 @@ class ToolsFragment : MYBaseFragment() {
     fun navigateToTool(tool: Int) {
         when (tool) {
             1 -> {
-                ActivityLauncher.launch(ActivityLauncher(this), CompassFragment::class.java)
+                ActivityLauncher.start(ActivityLauncher(this), CompassFragment::class.java)
             }
 
             2 -> {
-                ActivityLauncher.launch(ActivityLauncher(this), LevelMeasureFragment::class.java)
+                ActivityLauncher.start(ActivityLauncher(this), LevelMeasureFragment::class.java)
             }
 
             3 -> {
-                ActivityLauncher.launch(ActivityLauncher(this), LightSensorFragment::class.java)
+                ActivityLauncher.start(ActivityLauncher(this), LightSensorFragment::class.java)
             }
 
             4 -> {
-                ActivityLauncher.launch(ActivityLauncher(this), DecibelMeasureFragment::class.java)
+                ActivityLauncher.start(ActivityLauncher(this), DecibelMeasureFragment::class.java)
             }
         }
     }
@@ -51,7 +50,7 @@ class ToolsFragment : MYBaseFragment() {
      * Hands back the same Koin-provided instance that the binding uses, so the base class and the
      * layout share one view model.
      */
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): ToolsViewModel {
         return viewModel
     }
 

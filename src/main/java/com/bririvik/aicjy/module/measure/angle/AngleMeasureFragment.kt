@@ -31,7 +31,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
         // This block runs only when a top bar is present, so the help button is skipped otherwise.
         topBar?.apply {
-            o("角度仪")
+            setTitle("角度仪")
 
             val helpButton = TextView(requireContext())
             helpButton.text = "操作指南"
@@ -43,7 +43,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             helpButton.setPadding(dp5 * 2, dp5, dp5 * 2, dp5)
             helpButton.setOnClickListener(ShortcutClickListener(this@AngleMeasureFragment, 1))
 
-            j(View.generateViewId(), helpButton)
+            addRightView(helpButton, View.generateViewId())
             // The cast assumes the top bar hands the button RelativeLayout params once it has been
             // added.
             val params = helpButton.layoutParams as RelativeLayout.LayoutParams
@@ -67,7 +67,6 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         }
     }
 
-    override val viewModel: AngleMeasureViewModel
-        get() = viewModelLazy.value
+    override fun getViewModel(): AngleMeasureViewModel = viewModelLazy.value
 
 }

@@ -6,7 +6,7 @@ import com.bririvik.aicjy.databinding.FragmentRulerMeasureBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class RulerMeasureFragment : MYBaseFragment() {
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
     private val viewModel: RulerMeasureViewModel by viewModel()
 
@@ -14,15 +14,15 @@ class RulerMeasureFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Binding is set after super.onActivityCreated so getBinding returns the inflated layout;
         // lifecycleOwner lets LiveData in the view model update the views.
-        getBinding<FragmentRulerMeasureBinding>().viewModel = viewModel
-        getBinding<FragmentRulerMeasureBinding>().lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         topBar?.setTitle("尺子")
     }
 
     /**
      * Hands the base fragment the same Koin-provided view model bound to the layout.
      */
-    override fun getVM(): BaseViewModel {
+    override fun getViewModel(): RulerMeasureViewModel {
         return viewModel
     }
 

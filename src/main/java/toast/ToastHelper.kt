@@ -1,0 +1,10 @@
+package toast
+
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+object ToastHelper {
+    fun showToast(fragment: Fragment, text: String) {
+        Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_SHORT).show()
+    }
+}
