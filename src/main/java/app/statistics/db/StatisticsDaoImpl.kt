@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -74,7 +74,7 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
   public override suspend fun countPending(): Int {
     // Reads run with inTransaction false and can be cancelled through the signal.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("select count(*) from t_statistics where status = 1", 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, CountPendingCallable(this, _statement))
   }
 
@@ -85,7 +85,7 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
     // The limit is bound as the only parameter, index 1.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("select * from t_statistics where status = 1 limit ?", 1)
     _statement.bindLong(1, count.toLong())
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, LoadPendingCallable(this, _statement))
   }
 
@@ -97,7 +97,7 @@ class StatisticsDaoImpl(database: StatisticsDatabase) : StatisticsDao {
     } else {
       _statement.bindString(1, name)
     }
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, LoadPendingByNameCallable(this, _statement))
   }
 }
