@@ -22,14 +22,14 @@ import com.zenvinex.module.map_navigation.MapNavigationViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import binding.ViewBindingAdapters
 import maptype.MapTypeSwitcher
-import callback.ClickListenerHandler
+import callback.ClickCallback
 
 /**
  * Data-binding class for the map navigation fragment: mirrors two LiveData fields of the view
  * model onto one text view and routes three clicks back to the page.
  */
 class FragmentMapNavigationBindingImpl : FragmentMapNavigationBinding,
-    ClickListenerHandler.Listener {
+    ClickCallback.ClickCallbackListener {
 
     companion object {
 
@@ -89,9 +89,9 @@ class FragmentMapNavigationBindingImpl : FragmentMapNavigationBinding,
         this.mboundView4 = bindings[4] as MarqueeTextView
         this.mboundView4.setTag(null)
         setRootTag(root)
-        mCallback3 = ClickListenerHandler(this, 3)
-        mCallback1 = ClickListenerHandler(this, 1)
-        mCallback2 = ClickListenerHandler(this, 2)
+        mCallback3 = ClickCallback(this, 3)
+        mCallback1 = ClickCallback(this, 1)
+        mCallback2 = ClickCallback(this, 2)
         // Sets only the 0x10 bit, which still covers every block below, because each mask in
         // executeBindings includes 0x10.
         invalidateAll()
@@ -286,7 +286,7 @@ class FragmentMapNavigationBindingImpl : FragmentMapNavigationBinding,
     }
 
     /**
-     * sourceId is the second ClickListenerHandler argument: 1 is the layout, 2 and 3 are the two
+     * sourceId is the second ClickCallback argument: 1 is the layout, 2 and 3 are the two
      * images. A null page drops the click.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.base.arch.BaseFragment;
 import com.zenvinex.R;
 
-import callback.Callbacks;
+import callback.ClickCallback;
 
 /**
  * Routes clicks on the inner LinearLayout to the page's onActionClick. This class also acts as the
- * Callbacks.Listener that receives those clicks.
+ * ClickCallback.ClickCallbackListener that receives those clicks.
  */
-public class NavigationCollectionFragmentListBindingImpl extends NavigationCollectionFragmentListBinding implements Callbacks.Listener {
+public class NavigationCollectionFragmentListBindingImpl extends NavigationCollectionFragmentListBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class NavigationCollectionFragmentListBindingImpl extends NavigationColle
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new Callbacks(this, 1);
+        mCallback12 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -30,14 +30,14 @@ import com.zenvinex.module.map_navigation.NavigationMapListViewModel
 import com.zenvinex.module.map_navigation.RouteNaviActivity
 import binding.ViewBindingAdapters
 import org.litepal.LitePal
-import callback.ClickListenerHandler
+import callback.ClickCallback
 
 /**
  * Binding for the map list fragment: place details, collect toggle, distance text, route mode, and
  * five click actions.
  */
 class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
-    ClickListenerHandler.Listener {
+    ClickCallback.ClickCallbackListener {
 
     companion object {
 
@@ -149,11 +149,11 @@ class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
         this.mboundView9.setTag(null)
         this.tabLayout.setTag(null)
         setRootTag(root)
-        mCallback8 = ClickListenerHandler(this, 5)
-        mCallback6 = ClickListenerHandler(this, 3)
-        mCallback4 = ClickListenerHandler(this, 1)
-        mCallback7 = ClickListenerHandler(this, 4)
-        mCallback5 = ClickListenerHandler(this, 2)
+        mCallback8 = ClickCallback(this, 5)
+        mCallback6 = ClickCallback(this, 3)
+        mCallback4 = ClickCallback(this, 1)
+        mCallback7 = ClickCallback(this, 4)
+        mCallback5 = ClickCallback(this, 2)
         invalidateAll()
     }
 

@@ -39,7 +39,7 @@ import callback.ClickCallback
  * Data-binding class for the search list screen: pushes keyword and result list into views and
  * routes text and click events back to the page and view model.
  */
-class SearchMapFragmentListBindingImpl : SearchMapFragmentListBinding, com.zenvinex.generated.callback.AfterTextChanged.AfterTextChangedListener, ClickCallback.ClickListener {
+class SearchMapFragmentListBindingImpl : SearchMapFragmentListBinding, com.zenvinex.generated.callback.AfterTextChanged.AfterTextChangedListener, ClickCallback.ClickCallbackListener {
 
     @NonNull
     private val rootFrame: FrameLayout

@@ -15,7 +15,7 @@ import callback.ClickCallback;
  * Routes clicks from all eight plate cells through ClickCallback ids 1 to 8. Every id opens the
  * keyboard on the bound input view.
  */
-public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlateInputBinding implements ClickCallback.Listener {
+public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlateInputBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
