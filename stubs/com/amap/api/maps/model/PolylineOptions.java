@@ -1,0 +1,14 @@
+// Stand-in for AMap's com.amap.api.maps.model.PolylineOptions: the points of a line to add to the map.
+package com.amap.api.maps.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PolylineOptions {
+    final List<LatLng> points = new ArrayList<>();
+
+    public PolylineOptions addAll(Iterable<LatLng> points) {
+        for (LatLng point : points) this.points.add(point);
+        return this;
+    }
+}
