@@ -17,6 +17,10 @@ public class ATInterstitial {
         this.listener = listener;
     }
 
+    /** Fetches nothing: the stand-in has no ads to preload. */
+    public void load() {
+    }
+
     /** Draws nothing over activity and reports, on the main thread as the SDK does, that the ad closed. */
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(listener::onInterstitialAdClose);

@@ -17,6 +17,10 @@ public class ATRewardVideoAd {
         this.listener = listener;
     }
 
+    /** Fetches nothing: the stand-in has no ads to preload. */
+    public void load() {
+    }
+
     /** Plays nothing over activity and reports, on the main thread as the SDK does, that the video closed. */
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(listener::onRewardedVideoAdClosed);

@@ -1,0 +1,31 @@
+package com.valtevio.highspeedetcguide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valtevio.highspeedetcguide.R;
+
+/**
+ * Binding base for R.layout.layout_toolbar, a layout with no variables and no bound views.
+ */
+public abstract class LayoutToolbarBinding extends ViewDataBinding {
+  public LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, R.layout.layout_toolbar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutToolbarBinding bind(@NonNull View view) {
+    return (LayoutToolbarBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_toolbar);
+  }
+}
