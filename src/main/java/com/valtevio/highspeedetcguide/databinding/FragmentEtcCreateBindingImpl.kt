@@ -179,7 +179,7 @@ class FragmentEtcCreateBindingImpl : FragmentEtcCreateBinding {
         var value: EtcCreateFragment? = null
 
         override fun onClick(arg0: View?) {
-            this.value!!.l()
+            this.value!!.back()
         }
     }
 

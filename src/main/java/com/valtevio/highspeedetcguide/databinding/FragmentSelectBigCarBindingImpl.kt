@@ -14,7 +14,7 @@ import com.valtevio.highspeedetcguide.module.big_car.SelectBigCarVm
 
 /**
  * Binding for the big-car selection screen. Slot 0 is the root, slot 1 the back image, and slot 2
- * the btn_submit text view, which is passed to the base class.
+ * the bar_name text view, which is passed to the base class.
  */
 class FragmentSelectBigCarBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -141,7 +141,7 @@ class FragmentSelectBigCarBindingImpl private constructor(
 
         override fun onClick(view: View) {
             // Throws if value is null; value is set whenever this listener is bound.
-            value!!.goBack()
+            value!!.back()
         }
     }
 
@@ -150,8 +150,8 @@ class FragmentSelectBigCarBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // btn_submit has an id but no expression; it fills slot 2 of the three mapped views.
-            sViewsWithIds.put(R.id.btn_submit, 2)
+            // bar_name has an id but no expression; it fills slot 2 of the three mapped views.
+            sViewsWithIds.put(R.id.bar_name, 2)
         }
     }
 }

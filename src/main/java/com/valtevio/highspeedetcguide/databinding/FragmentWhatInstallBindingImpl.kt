@@ -139,7 +139,7 @@ class FragmentWhatInstallBindingImpl : FragmentWhatInstallBinding {
 		override fun onClick(p0: View){
 			// Throws if clicked with no page assigned; the listener is attached only after a page
 			// is set.
-			this.value!!.goBack()
+			this.value!!.back()
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package com.valtevio.highspeedetcguide.module.small_car
 
-import k.e_2
+import util.ToastHelper
 
 /**
  * Function object, so it can be passed wherever a () -> Unit click handler is expected.
@@ -14,7 +14,7 @@ class LaunchWeChatAction(private val fragment: SelectSmallCarFragment) : () -> U
             if (intent != null) {
                 fragment.startActivity(intent)
             } else {
-               e_2.b(fragment,"请先安装微信")
+               ToastHelper.show(fragment,"请先安装微信")
             }
         } catch (e: Exception) {
             e.printStackTrace()

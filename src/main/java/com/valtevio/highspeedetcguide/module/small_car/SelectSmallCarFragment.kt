@@ -52,8 +52,8 @@ class SelectSmallCarFragment :
         mViewBinding.viewPager.offscreenPageLimit = imageResIds.size - 1
         mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Creates a bare ImageView and attaches it to the container; the drawable is bound
-            // later in c.
-            override fun b(container: ViewGroup): ImageView {
+            // later in populate.
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val iv = ImageView(requireContext())
                 iv.scaleType = ImageView.ScaleType.CENTER
                 container.addView(iv)
@@ -61,14 +61,14 @@ class SelectSmallCarFragment :
             }
 
             // Safe cast, so an item that is not an ImageView is skipped instead of throwing.
-            override fun a(container: ViewGroup, item: Any) {
+            override fun destroy(container: ViewGroup, position: Int, item: Any) {
                 val iv = item as? ImageView
                 iv?.let { container.removeView(it) }
             }
 
-            // Hard cast: items here always come from b, so they are ImageViews; position must be
-            // below imageResIds.size.
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            // Hard cast: items here always come from hydrate, so they are ImageViews; position must
+            // be below imageResIds.size.
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 val iv = item as ImageView
                 iv.setImageDrawable(requireContext().getDrawable(imageResIds[position]))
             }
@@ -143,6 +143,18 @@ class SelectSmallCarFragment :
             }
 
         })
+    }
+
+    /**
+     * The button: the next step's page; on the last page it goes on in WeChat (LaunchWeChatAction).
+     */
+    fun nextStep() {
+        val pager = mViewBinding.viewPager
+        if (pager.currentItem < imageResIds.size - 1) {
+            pager.currentItem = pager.currentItem + 1
+        } else {
+            LaunchWeChatAction(this).invoke()
+        }
     }
 
     companion object {

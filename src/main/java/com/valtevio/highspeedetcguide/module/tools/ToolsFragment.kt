@@ -11,14 +11,14 @@ import com.valtevio.highspeedetcguide.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
-    private val viewModel: ToolsViewModel by viewModel()
+    private val toolsViewModel: ToolsViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentToolsBinding).let {
             it.setLifecycleOwner(this)
             it.page = this@ToolsFragment
-            it.viewModel = viewModel
+            it.viewModel = toolsViewModel
         }
     }
 
@@ -51,7 +51,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
      * layout share one view model.
      */
     override fun getViewModel(): ToolsViewModel {
-        return viewModel
+        return toolsViewModel
     }
 
 }

@@ -5,7 +5,7 @@ import com.valtevio.highspeedetcguide.module.base.MYBaseViewModel
 
 /**
  * Holds no state of its own; it exists so the tools page has a view model to bind and return from
- * createViewModel.
+ * getViewModel.
  */
 class ToolsViewModel(app: Application) : MYBaseViewModel(app) {
 
