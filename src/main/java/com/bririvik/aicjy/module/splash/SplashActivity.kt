@@ -16,7 +16,7 @@ import com.welsalia.topon.module.reward.RewardHelper
 import com.anythink.core.api.ATAdInfo
 import com.bririvik.aicjy.R
 import com.bririvik.aicjy.module.main.MainActivity
-import com.bririvik.aicjy.module.vip.VipFragment
+import com.valtevio.highspeedetcguide.module.mine.vip.VipFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel

@@ -5,4 +5,14 @@ package com.welsalia.common.data.bean;
  * (no moshi-kotlin here) refuses Kotlin classes.
  */
 public class User {
+    /** Whether the user's membership is paid for. */
+    private boolean vip;
+
+    public boolean isVip() {
+        return vip;
+    }
+
+    public void setVip(boolean vip) {
+        this.vip = vip;
+    }
 }

@@ -1,0 +1,7 @@
+package com.welsalia.common.data.bean
+
+/** The ways a good can be paid for. */
+enum class PayChannel {
+    WEPAY,
+    ALIPAY,
+}
