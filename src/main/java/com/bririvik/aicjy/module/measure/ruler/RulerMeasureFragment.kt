@@ -8,7 +8,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
-    private val viewModel: RulerMeasureViewModel by viewModel()
+    private val viewModelLazy: Lazy<RulerMeasureViewModel> = viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -23,7 +23,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
      * Hands the base fragment the same Koin-provided view model bound to the layout.
      */
     override fun getViewModel(): RulerMeasureViewModel {
-        return viewModel
+        return viewModelLazy.value
     }
 
 }
