@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.aicjy.databinding.DialogAdBindingImpl;
 import com.bririvik.aicjy.databinding.DialogAngleMeasureTipsBindingImpl;
 import com.bririvik.aicjy.databinding.FragmentAngleMeasureBindingImpl;
 import com.bririvik.aicjy.databinding.FragmentCompassBindingImpl;
@@ -25,26 +26,29 @@ import java.util.List;
  * view's tag before building a binding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_DIALOGANGLEMEASURETIPS = 1;
+  private static final int LAYOUT_DIALOGAD = 1;
 
-  private static final int LAYOUT_FRAGMENTANGLEMEASURE = 2;
+  private static final int LAYOUT_DIALOGANGLEMEASURETIPS = 2;
 
-  private static final int LAYOUT_FRAGMENTCOMPASS = 3;
+  private static final int LAYOUT_FRAGMENTANGLEMEASURE = 3;
 
-  private static final int LAYOUT_FRAGMENTDECIBELMEASURE = 4;
+  private static final int LAYOUT_FRAGMENTCOMPASS = 4;
 
-  private static final int LAYOUT_FRAGMENTLEVELMEASURE = 5;
+  private static final int LAYOUT_FRAGMENTDECIBELMEASURE = 5;
 
-  private static final int LAYOUT_FRAGMENTLIGHTSENSOR = 6;
+  private static final int LAYOUT_FRAGMENTLEVELMEASURE = 6;
 
-  private static final int LAYOUT_FRAGMENTRULERMEASURE = 7;
+  private static final int LAYOUT_FRAGMENTLIGHTSENSOR = 7;
+
+  private static final int LAYOUT_FRAGMENTRULERMEASURE = 8;
 
   /**
    * Local codes start at 1: SparseIntArray.get answers 0 for a layout that is not handled here.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ad, LAYOUT_DIALOGAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_angle_measure_tips, LAYOUT_DIALOGANGLEMEASURETIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_angle_measure, LAYOUT_FRAGMENTANGLEMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_compass, LAYOUT_FRAGMENTCOMPASS);
@@ -63,6 +67,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGAD: {
+          if("layout/dialog_ad_0".equals(tag)) {
+            return new DialogAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ad is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGANGLEMEASURETIPS: {
           if("layout/dialog_angle_measure_tips_0".equals(tag)) {
             return new DialogAngleMeasureTipsBindingImpl(component, view);
@@ -162,9 +172,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/dialog_ad_0", R.layout.dialog_ad);
       sKeys.put("layout/dialog_angle_measure_tips_0", R.layout.dialog_angle_measure_tips);
       sKeys.put("layout/fragment_angle_measure_0", R.layout.fragment_angle_measure);
       sKeys.put("layout/fragment_compass_0", R.layout.fragment_compass);

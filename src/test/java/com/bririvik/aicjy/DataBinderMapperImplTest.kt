@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import com.bririvik.aicjy.databinding.DialogAdBindingImpl
 import com.bririvik.aicjy.databinding.DialogAngleMeasureTipsBindingImpl
 import com.bririvik.aicjy.databinding.FragmentAngleMeasureBindingImpl
 import com.bririvik.aicjy.databinding.FragmentCompassBinding
@@ -32,6 +33,7 @@ class DataBinderMapperImplTest {
     @Test
     fun eachToolLayoutGetsItsBindingAndTheCompassFollowsItsViewModel() {
         mapOf(
+            R.layout.dialog_ad to DialogAdBindingImpl::class.java,
             R.layout.dialog_angle_measure_tips to DialogAngleMeasureTipsBindingImpl::class.java,
             R.layout.fragment_angle_measure to FragmentAngleMeasureBindingImpl::class.java,
             R.layout.fragment_compass to FragmentCompassBindingImpl::class.java,
