@@ -152,8 +152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.base.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    result.add(new com.welsalia.topon.DataBinderMapperImpl());
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
