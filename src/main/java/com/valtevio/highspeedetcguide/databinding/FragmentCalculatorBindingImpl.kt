@@ -8,15 +8,15 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import adapter.ViewBindingAdapters
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
+import callback.ClickCallback
+import com.valtevio.highspeedetcguide.commd.AdHelper
 import com.valtevio.highspeedetcguide.module.calculator.CalculatorFragment
 import com.valtevio.highspeedetcguide.module.calculator.CalculatorViewModel
-import com.valtevio.highspeedetcguide.module.calculator.b_2
-import com.valtevio.highspeedetcguide.module.calculator.c_2
-import u3.a_2
+import style.ViewStyleAdapters
 
-class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, u3.a_2.a_3 {
+class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickCallback.ClickCallbackListener {
 
     /**
      * Bit flags: 1 input text, 2 page, 4 view model, 8 full bind; starting at -1 marks everything
@@ -185,79 +185,79 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, u3.a_2.a_3 {
         setRootTag(view)
         // Each listener forwards clicks to _internalCallbackOnClick with its own source id; this
         // id decides the action, not the field name.
-        mCallback27 = a_2(
+        mCallback27 = ClickCallback(
             this,
             9
         )
-        mCallback25 = a_2(
+        mCallback25 = ClickCallback(
             this,
             7
         )
-        mCallback37 = a_2(
+        mCallback37 = ClickCallback(
             this,
             19
         )
-        mCallback23 = a_2(
+        mCallback23 = ClickCallback(
             this,
             5
         )
-        mCallback35 = a_2(
+        mCallback35 = ClickCallback(
             this,
             17
         )
-        mCallback21 = a_2(
+        mCallback21 = ClickCallback(
             this,
             3
         )
-        mCallback33 = a_2(
+        mCallback33 = ClickCallback(
             this,
             15
         )
-        mCallback29 = a_2(
+        mCallback29 = ClickCallback(
             this,
             11
         )
-        mCallback19 = a_2(
+        mCallback19 = ClickCallback(
             this,
             1
         )
-        mCallback30 = a_2(
+        mCallback30 = ClickCallback(
             this,
             12
         )
-        mCallback20 = a_2(
+        mCallback20 = ClickCallback(
             this,
             2
         )
-        mCallback28 = a_2(
+        mCallback28 = ClickCallback(
             this,
             10
         )
-        mCallback36 = a_2(
+        mCallback36 = ClickCallback(
             this,
             18
         )
-        mCallback26 = a_2(
+        mCallback26 = ClickCallback(
             this,
             8
         )
-        mCallback34 = a_2(
+        mCallback34 = ClickCallback(
             this,
             16
         )
-        mCallback24 = a_2(
+        mCallback24 = ClickCallback(
             this,
             6
         )
-        mCallback32 = a_2(
+        mCallback32 = ClickCallback(
             this,
             14
         )
-        mCallback22 = a_2(
+        mCallback22 = ClickCallback(
             this,
             4
         )
-        mCallback31 = a_2(
+        mCallback31 = ClickCallback(
             this,
             13
         )
@@ -369,7 +369,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, u3.a_2.a_3 {
         // requested.
         if ((dirtyFlags and 13L) != 0L) {
             val viewModelOEtInput =
-                if (localViewModel != null) localViewModel!!.s else null
+                if (localViewModel != null) localViewModel!!.oEtInput else null
             // Registering a null LiveData drops the previous observer, so a view model replaced by
             // null stops updating the text.
             updateLiveDataRegistration(0, viewModelOEtInput)
@@ -382,58 +382,58 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, u3.a_2.a_3 {
         }
         // Setup that never depends on data runs only on a full bind.
         if ((dirtyFlags and 8L) != 0L) {
-            s3.b_2.b(mboundView10, java.lang.Float.valueOf(100.0f))
-            s3.b_2.a(mboundView11)
-            j.b_2.f(mboundView11, mCallback23, 0)
-            s3.b_2.a(mboundView12)
-            j.b_2.f(mboundView12, mCallback24, 0)
-            s3.b_2.a(mboundView13)
-            j.b_2.f(mboundView13, mCallback25, 0)
-            s3.b_2.a(mboundView14)
-            j.b_2.f(mboundView14, mCallback26, null)
-            s3.b_2.b(mboundView15, java.lang.Float.valueOf(100.0f))
-            s3.b_2.a(mboundView16)
-            j.b_2.f(mboundView16, mCallback27, 0)
-            s3.b_2.a(mboundView17)
-            j.b_2.f(mboundView17, mCallback28, 0)
-            s3.b_2.a(mboundView18)
-            j.b_2.f(mboundView18, mCallback29, 0)
-            s3.b_2.a(mboundView19)
-            j.b_2.f(mboundView19, mCallback30, null)
-            s3.b_2.a(mboundView2)
-            j.b_2.f(mboundView2, mCallback19, null)
-            s3.b_2.b(mboundView20, java.lang.Float.valueOf(100.0f))
-            s3.b_2.a(mboundView21)
-            j.b_2.f(mboundView21, mCallback31, 0)
-            s3.b_2.a(mboundView22)
-            j.b_2.f(mboundView22, mCallback32, 0)
-            s3.b_2.a(mboundView23)
-            j.b_2.f(mboundView23, mCallback33, 0)
-            s3.b_2.a(mboundView24)
-            j.b_2.f(mboundView24, mCallback34, null)
-            s3.b_2.b(mboundView25, java.lang.Float.valueOf(100.0f))
-            s3.b_2.a(mboundView26)
-            j.b_2.f(mboundView26, mCallback35, 0)
-            s3.b_2.a(mboundView27)
-            j.b_2.f(mboundView27, mCallback36, null)
-            s3.b_2.a(mboundView28)
-            s3.b_2.b(mboundView28, java.lang.Float.valueOf(100.0f))
-            j.b_2.f(mboundView28, mCallback37, null)
-            s3.b_2.b(mboundView3, java.lang.Float.valueOf(100.0f))
-            s3.b_2.a(mboundView4)
-            j.b_2.f(mboundView4, mCallback20, null)
-            s3.b_2.b(mboundView5, java.lang.Float.valueOf(100.0f))
+            ViewStyleAdapters.applyRadius(mboundView10, java.lang.Float.valueOf(100.0f))
+            ViewStyleAdapters.applyClickEffect(mboundView11)
+            ViewBindingAdapters.bindClick(mboundView11, mCallback23)
+            ViewStyleAdapters.applyClickEffect(mboundView12)
+            ViewBindingAdapters.bindClick(mboundView12, mCallback24)
+            ViewStyleAdapters.applyClickEffect(mboundView13)
+            ViewBindingAdapters.bindClick(mboundView13, mCallback25)
+            ViewStyleAdapters.applyClickEffect(mboundView14)
+            ViewBindingAdapters.bindClick(mboundView14, mCallback26)
+            ViewStyleAdapters.applyRadius(mboundView15, java.lang.Float.valueOf(100.0f))
+            ViewStyleAdapters.applyClickEffect(mboundView16)
+            ViewBindingAdapters.bindClick(mboundView16, mCallback27)
+            ViewStyleAdapters.applyClickEffect(mboundView17)
+            ViewBindingAdapters.bindClick(mboundView17, mCallback28)
+            ViewStyleAdapters.applyClickEffect(mboundView18)
+            ViewBindingAdapters.bindClick(mboundView18, mCallback29)
+            ViewStyleAdapters.applyClickEffect(mboundView19)
+            ViewBindingAdapters.bindClick(mboundView19, mCallback30)
+            ViewStyleAdapters.applyClickEffect(mboundView2)
+            ViewBindingAdapters.bindClick(mboundView2, mCallback19)
+            ViewStyleAdapters.applyRadius(mboundView20, java.lang.Float.valueOf(100.0f))
+            ViewStyleAdapters.applyClickEffect(mboundView21)
+            ViewBindingAdapters.bindClick(mboundView21, mCallback31)
+            ViewStyleAdapters.applyClickEffect(mboundView22)
+            ViewBindingAdapters.bindClick(mboundView22, mCallback32)
+            ViewStyleAdapters.applyClickEffect(mboundView23)
+            ViewBindingAdapters.bindClick(mboundView23, mCallback33)
+            ViewStyleAdapters.applyClickEffect(mboundView24)
+            ViewBindingAdapters.bindClick(mboundView24, mCallback34)
+            ViewStyleAdapters.applyRadius(mboundView25, java.lang.Float.valueOf(100.0f))
+            ViewStyleAdapters.applyClickEffect(mboundView26)
+            ViewBindingAdapters.bindClick(mboundView26, mCallback35)
+            ViewStyleAdapters.applyClickEffect(mboundView27)
+            ViewBindingAdapters.bindClick(mboundView27, mCallback36)
+            ViewStyleAdapters.applyClickEffect(mboundView28)
+            ViewStyleAdapters.applyRadius(mboundView28, java.lang.Float.valueOf(100.0f))
+            ViewBindingAdapters.bindClick(mboundView28, mCallback37)
+            ViewStyleAdapters.applyRadius(mboundView3, java.lang.Float.valueOf(100.0f))
+            ViewStyleAdapters.applyClickEffect(mboundView4)
+            ViewBindingAdapters.bindClick(mboundView4, mCallback20)
+            ViewStyleAdapters.applyRadius(mboundView5, java.lang.Float.valueOf(100.0f))
             TextViewBindingAdapter.setText(mboundView6, "<-")
-            s3.b_2.a(mboundView7)
-            j.b_2.f(mboundView7, mCallback21, null)
-            s3.b_2.b(mboundView8, java.lang.Float.valueOf(100.0f))
-            s3.b_2.a(mboundView9)
-            j.b_2.f(mboundView9, mCallback22, null)
+            ViewStyleAdapters.applyClickEffect(mboundView7)
+            ViewBindingAdapters.bindClick(mboundView7, mCallback21)
+            ViewStyleAdapters.applyRadius(mboundView8, java.lang.Float.valueOf(100.0f))
+            ViewStyleAdapters.applyClickEffect(mboundView9)
+            ViewBindingAdapters.bindClick(mboundView9, mCallback22)
         }
     }
 
     /**
-     * Source ids match the numbers given to the a_2 listeners in the constructor; ids with no
+     * Source ids match the numbers given to the ClickCallback listeners in the constructor; ids with no
      * mapped page action are ignored, and every action needs the page to be set.
      */
     override fun _internalCallbackOnClick(sourceId: Int, view: View) {
@@ -443,11 +443,11 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, u3.a_2.a_3 {
                 if (page != null) {
                     // Clear lowers the result flag so the next input is not treated as following a
                     // result; the text is emptied in either case.
-                    if (page.m().t.getValue() == true) {
-                        page.m().t.setValue(false)
-                        page.m().s.setValue("")
+                    if (page.viewModel.isResult.getValue() == true) {
+                        page.viewModel.isResult.setValue(false)
+                        page.viewModel.oEtInput.setValue("")
                     }
-                    page.m().s.setValue("")
+                    page.viewModel.oEtInput.setValue("")
                 }
             }
 
@@ -456,31 +456,31 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, u3.a_2.a_3 {
                 if (page != null) {
                     // Right after a result, backspace clears the whole result instead of deleting
                     // one character.
-                    if (page.m().t.getValue() == true) {
-                        page.m().t.setValue(false)
-                        page.m().s.setValue("")
+                    if (page.viewModel.isResult.getValue() == true) {
+                        page.viewModel.isResult.setValue(false)
+                        page.viewModel.oEtInput.setValue("")
                         return
                     }
                     // An empty or blank input has nothing to delete, which also keeps substring
                     // from getting a negative end index.
-                    if (!page.m().s.getValue().isNullOrBlank()) {
-                        val input: kotlin.String? = page.m().s.getValue()
+                    if (!page.viewModel.oEtInput.getValue().isNullOrBlank()) {
+                        val input: kotlin.String? = page.viewModel.oEtInput.getValue()
                         // Backspace relies on the input format: a trailing space can only come
                         // from an operator appended as " x ".
                         val lastChar: kotlin.String? = input!!.substring(input.length - 1)
                         // An operator is stored as " x ", so it is removed as three characters
                         if (lastChar == " ") {
-                            page.m().s.setValue(
-                                page.m().s.getValue()!!.substring(
+                            page.viewModel.oEtInput.setValue(
+                                page.viewModel.oEtInput.getValue()!!.substring(
                                     0,
-                                    page.m().s.getValue()!!.length - 3
+                                    page.viewModel.oEtInput.getValue()!!.length - 3
                                 )
                             )
                         } else {
-                            page.m().s.setValue(
-                                page.m().s.getValue()!!.substring(
+                            page.viewModel.oEtInput.setValue(
+                                page.viewModel.oEtInput.getValue()!!.substring(
                                     0,
-                                    page.m().s.getValue()!!.length - 1
+                                    page.viewModel.oEtInput.getValue()!!.length - 1
                                 )
                             )
                         }
@@ -491,10 +491,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, u3.a_2.a_3 {
             3 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    com.welsalia.base.coroutine.a_2.c(
-                        BaseViewModel.c(page.m(), b_2(page, null)),
-                        c_2(page, null)
-                    )
+                    page.percent()
                 }
             }
 
@@ -503,178 +500,178 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, u3.a_2.a_3 {
                 if (page != null) {
                     // Typing an operator after a result starts over from empty, so the result is
                     // not reused as the first operand.
-                    if (page.m().t.getValue() == true) {
-                        page.m().t.setValue(false)
-                        page.m().s.setValue("")
+                    if (page.viewModel.isResult.getValue() == true) {
+                        page.viewModel.isResult.setValue(false)
+                        page.viewModel.oEtInput.setValue("")
                     }
                     // Drop an already entered operator before appending the new one
-                    if (!page.m().s.getValue()!!.contains("+") && !page.m().s.getValue()!!
-                            .contains("-") && !page.m().s.getValue()!!.contains("×") && !page.m().s.getValue()!!
+                    if (!page.viewModel.oEtInput.getValue()!!.contains("+") && !page.viewModel.oEtInput.getValue()!!
+                            .contains("-") && !page.viewModel.oEtInput.getValue()!!.contains("×") && !page.viewModel.oEtInput.getValue()!!
                             .contains("÷")
                     ) {
                     } else {
                         // Cutting at the first space keeps only the first operand and drops any
                         // second operand typed after the old operator.
-                        page.m().s.setValue(
-                            page.m().s.getValue()!!.substring(
+                        page.viewModel.oEtInput.setValue(
+                            page.viewModel.oEtInput.getValue()!!.substring(
                                 0,
-                                page.m().s.getValue()!!.indexOf(" ", 0)
+                                page.viewModel.oEtInput.getValue()!!.indexOf(" ", 0)
                             )
                         )
                     }
                     // Operators are stored padded with spaces; evaluation and backspace both
                     // depend on this " + " form.
-                    page.m().s.setValue(page.m().s.getValue()!! + " + ")
+                    page.viewModel.oEtInput.setValue(page.viewModel.oEtInput.getValue()!! + " + ")
                 }
             }
 
             5 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    page.p(1)
+                    page.inputNumber(1)
                 }
             }
 
             6 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    page.p(2)
+                    page.inputNumber(2)
                 }
             }
 
             7 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    page.p(3)
+                    page.inputNumber(3)
                 }
             }
 
             8 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    if (page.m().t.getValue() == true) {
-                        page.m().t.setValue(false)
-                        page.m().s.setValue("")
+                    if (page.viewModel.isResult.getValue() == true) {
+                        page.viewModel.isResult.setValue(false)
+                        page.viewModel.oEtInput.setValue("")
                     }
-                    if (!page.m().s.getValue()!!.contains("+") && !page.m().s.getValue()!!
-                            .contains("-") && !page.m().s.getValue()!!.contains("×") && !page.m().s.getValue()!!
+                    if (!page.viewModel.oEtInput.getValue()!!.contains("+") && !page.viewModel.oEtInput.getValue()!!
+                            .contains("-") && !page.viewModel.oEtInput.getValue()!!.contains("×") && !page.viewModel.oEtInput.getValue()!!
                             .contains("÷")
                     ) {
                     } else {
-                        page.m().s.setValue(
-                            page.m().s.getValue()!!.substring(
+                        page.viewModel.oEtInput.setValue(
+                            page.viewModel.oEtInput.getValue()!!.substring(
                                 0,
-                                page.m().s.getValue()!!.indexOf(" ", 0)
+                                page.viewModel.oEtInput.getValue()!!.indexOf(" ", 0)
                             )
                         )
                     }
-                    page.m().s.setValue(page.m().s.getValue()!! + " - ")
+                    page.viewModel.oEtInput.setValue(page.viewModel.oEtInput.getValue()!! + " - ")
                 }
             }
 
             9 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    page.p(4)
+                    page.inputNumber(4)
                 }
             }
 
             10 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    page.p(5)
+                    page.inputNumber(5)
                 }
             }
 
             11 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    page.p(6)
+                    page.inputNumber(6)
                 }
             }
 
             12 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    if (page.m().t.getValue() == true) {
-                        page.m().t.setValue(false)
-                        page.m().s.setValue("")
+                    if (page.viewModel.isResult.getValue() == true) {
+                        page.viewModel.isResult.setValue(false)
+                        page.viewModel.oEtInput.setValue("")
                     }
-                    if (!page.m().s.getValue()!!.contains("+") && !page.m().s.getValue()!!
-                            .contains("-") && !page.m().s.getValue()!!.contains("×") && !page.m().s.getValue()!!
+                    if (!page.viewModel.oEtInput.getValue()!!.contains("+") && !page.viewModel.oEtInput.getValue()!!
+                            .contains("-") && !page.viewModel.oEtInput.getValue()!!.contains("×") && !page.viewModel.oEtInput.getValue()!!
                             .contains("÷")
                     ) {
                     } else {
-                        page.m().s.setValue(
-                            page.m().s.getValue()!!.substring(
+                        page.viewModel.oEtInput.setValue(
+                            page.viewModel.oEtInput.getValue()!!.substring(
                                 0,
-                                page.m().s.getValue()!!.indexOf(" ", 0)
+                                page.viewModel.oEtInput.getValue()!!.indexOf(" ", 0)
                             )
                         )
                     }
-                    page.m().s.setValue(page.m().s.getValue()!! + " × ")
+                    page.viewModel.oEtInput.setValue(page.viewModel.oEtInput.getValue()!! + " × ")
                 }
             }
 
             13 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    page.p(7)
+                    page.inputNumber(7)
                 }
             }
 
             14 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    page.p(8)
+                    page.inputNumber(8)
                 }
             }
 
             15 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    page.p(9)
+                    page.inputNumber(9)
                 }
             }
 
             16 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    if (page.m().t.getValue() == true) {
-                        page.m().t.setValue(false)
-                        page.m().s.setValue("")
+                    if (page.viewModel.isResult.getValue() == true) {
+                        page.viewModel.isResult.setValue(false)
+                        page.viewModel.oEtInput.setValue("")
                     }
-                    if (!page.m().s.getValue()!!.contains("+") && !page.m().s.getValue()!!
-                            .contains("-") && !page.m().s.getValue()!!.contains("×") && !page.m().s.getValue()!!
+                    if (!page.viewModel.oEtInput.getValue()!!.contains("+") && !page.viewModel.oEtInput.getValue()!!
+                            .contains("-") && !page.viewModel.oEtInput.getValue()!!.contains("×") && !page.viewModel.oEtInput.getValue()!!
                             .contains("÷")
                     ) {
                     } else {
-                        page.m().s.setValue(
-                            page.m().s.getValue()!!.substring(
+                        page.viewModel.oEtInput.setValue(
+                            page.viewModel.oEtInput.getValue()!!.substring(
                                 0,
-                                page.m().s.getValue()!!.indexOf(" ", 0)
+                                page.viewModel.oEtInput.getValue()!!.indexOf(" ", 0)
                             )
                         )
                     }
-                    page.m().s.setValue(page.m().s.getValue()!! + " ÷ ")
+                    page.viewModel.oEtInput.setValue(page.viewModel.oEtInput.getValue()!! + " ÷ ")
                 }
             }
 
             17 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    page.p(0)
+                    page.inputNumber(0)
                 }
             }
 
             18 -> {
                 var page: CalculatorFragment? = mPage
                 if (page != null) {
-                    if (page.m().t.getValue() == true) {
-                        page.m().t.setValue(false)
-                        page.m().s.setValue("")
+                    if (page.viewModel.isResult.getValue() == true) {
+                        page.viewModel.isResult.setValue(false)
+                        page.viewModel.oEtInput.setValue("")
                     }
-                    page.m().s.setValue(page.m().s.getValue() + ".")
+                    page.viewModel.oEtInput.setValue(page.viewModel.oEtInput.getValue() + ".")
                 }
             }
 
@@ -683,47 +680,43 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, u3.a_2.a_3 {
                 if (page != null) {
                     // This is called before the input is checked, so it runs on every equals
                     // press, even one that leaves the input unchanged.
-                    com.valtevio.highspeedetcguide.commd.a_2.b(
-                        page.requireActivity(),
-                        "ad_cacular_ad",
-                        com.valtevio.highspeedetcguide.module.calculator.a_2.n
-                    )
+                    AdHelper.showInterstitial(page.requireActivity(), "ad_cacular_ad", null)
                     // Evaluates "num1 op num2"; pressing again right after a result only clears the result flag
-                    val viewModel = page.m()
+                    val viewModel = page.viewModel
                     var num1: kotlin.String = ""
                     var operator: kotlin.String = ""
                     var num2: kotlin.String = ""
                     // Input without a space holds no operator yet, so there is nothing to evaluate
                     // and the text is kept as is.
-                    if (viewModel.s.getValue() == null || viewModel.s.getValue() == "" || !viewModel.s.getValue()!!
+                    if (viewModel.oEtInput.getValue() == null || viewModel.oEtInput.getValue() == "" || !viewModel.oEtInput.getValue()!!
                             .contains(" ")
                     ) {
                         return
                     }
                     // A second press right after a result only lowers the flag and leaves the
                     // shown result untouched.
-                    if (viewModel.t.getValue() == true) {
-                        viewModel.t.setValue(false)
+                    if (viewModel.isResult.getValue() == true) {
+                        viewModel.isResult.setValue(false)
                         return
                     }
                     // The flag is raised before parsing, so the next digit, operator, dot or clear
                     // press starts from an empty input instead of appending to the result.
-                    viewModel.t.setValue(true)
+                    viewModel.isResult.setValue(true)
                     // The first operand is everything before the first space, so it cannot itself
                     // contain a space; for "12 × 3" that is "12".
-                    num1 = viewModel.s.getValue()!!.substring(
+                    num1 = viewModel.oEtInput.getValue()!!.substring(
                         0,
-                        viewModel.s.getValue()!!.indexOf(" ", 0)
+                        viewModel.oEtInput.getValue()!!.indexOf(" ", 0)
                     )
                     // The operator is the single character right after the first space, so every
                     // operator must be one character wide and written as " x ".
-                    operator = viewModel.s.getValue()!!.substring(
-                        viewModel.s.getValue()!!.indexOf(" ", 0) + 1,
-                        viewModel.s.getValue()!!.indexOf(" ", 0) + 2
+                    operator = viewModel.oEtInput.getValue()!!.substring(
+                        viewModel.oEtInput.getValue()!!.indexOf(" ", 0) + 1,
+                        viewModel.oEtInput.getValue()!!.indexOf(" ", 0) + 2
                     )
                     // The second operand starts three characters after the first space, skipping
                     // the " op " separator; for "12 × 3" that is index 2 + 3 = 5, giving "3".
-                    num2 = viewModel.s.getValue()!!.substring(viewModel.s.getValue()!!.indexOf(" ", 0) + 3)
+                    num2 = viewModel.oEtInput.getValue()!!.substring(viewModel.oEtInput.getValue()!!.indexOf(" ", 0) + 3)
                     // Both operands present: digits only produce an integer result via toInt(), so
                     // "7 + 2" shows "9" but "7.5 + 2" shows "9.5"; division always shows a Double,
                     // and dividing by zero yields 0.0 instead of Infinity.
@@ -756,10 +749,10 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, u3.a_2.a_3 {
                         result2 = if (operator == "÷") 0.0 else result2
                         if (num2.contains(".")) "$result2" else (result2.toInt()).toString() + ""
                     } else {
-                        viewModel.s.setValue("")
+                        viewModel.oEtInput.setValue("")
                         return
                     }
-                    viewModel.s.setValue("$result")
+                    viewModel.oEtInput.setValue("$result")
                 }
             }
         }

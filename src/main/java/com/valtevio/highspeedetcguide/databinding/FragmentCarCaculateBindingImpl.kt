@@ -23,8 +23,8 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import viewutil.ViewUtils
 
 /**
- * Dirty bits: 0x1 vm.oType, 0x2 vm.oTypeName, 0x4 vm.oMoney, 0x8 vm, 0x10 page, 0x20 full rebind.
- * Bits 0x40 to 0x200 are only set inside executeBindings, to record which side of each oType
+ * Dirty bits: 0x1 vm.selectedType, 0x2 vm.selectedVehicleType, 0x4 vm.price, 0x8 vm, 0x10 page, 0x20 full rebind.
+ * Bits 0x40 to 0x200 are only set inside executeBindings, to record which side of each selectedType
  * comparison was taken.
  */
 class FragmentCarCaculateBindingImpl : FragmentCarCaculateBinding,
@@ -87,7 +87,7 @@ class FragmentCarCaculateBindingImpl : FragmentCarCaculateBinding,
         setRootTag(root)
         // listeners
         mCallback10 = ClickCallback(this, 2)
-        // Source id 1 sets oType to 0 and id 2 sets it to 1; see _internalCallbackOnClick.
+        // Source id 1 sets selectedType to 0 and id 2 sets it to 1; see _internalCallbackOnClick.
         mCallback9 = ClickCallback(this, 1)
         invalidateAll()
     }
@@ -151,8 +151,8 @@ class FragmentCarCaculateBindingImpl : FragmentCarCaculateBinding,
     }
 
     /**
-     * localFieldId is the slot given to updateLiveDataRegistration: 0 oType, 1 oTypeName, 2
-     * oMoney. Returning true marks the change as needing a rebind.
+     * localFieldId is the slot given to updateLiveDataRegistration: 0 selectedType, 1
+     * selectedVehicleType, 2 price. Returning true marks the change as needing a rebind.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -209,18 +209,18 @@ class FragmentCarCaculateBindingImpl : FragmentCarCaculateBinding,
     }
 
     /**
-     * A click before a page is set does nothing. The value is written to page.n().oType, not to
-     * mVm.
+     * A click before a page is set does nothing. The value is written to page.vm.selectedType, not
+     * to mVm.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
                 val page = mPage ?: return
-                page.n().oType.value = 0
+                page.vm.selectedType.value = 0
             }
             2 -> {
                 val page = mPage ?: return
-                page.n().oType.value = 1
+                page.vm.selectedType.value = 1
             }
         }
     }
@@ -243,14 +243,14 @@ class FragmentCarCaculateBindingImpl : FragmentCarCaculateBinding,
         // e.g. 0x29 = 0x20 | 0x8 | 0x1.
         if (dirtyFlags and 0x2fL != 0L) {
             if (dirtyFlags and 0x29L != 0L) {
-                // read vm.oType
-                val oType = vm?.oType
+                // read vm.selectedType
+                val oType = vm?.selectedType
                 // Registers before reading, so a replaced LiveData moves the observer; a null vm
                 // unregisters slot 0.
                 updateLiveDataRegistration(0, oType)
-                // read safeUnbox(vm.oType.getValue())
+                // read safeUnbox(vm.selectedType.getValue())
                 val type = ViewDataBinding.safeUnbox(oType?.value)
-                // safeUnbox turned a null value into 0, so an unset oType counts as the first
+                // safeUnbox turned a null value into 0, so an unset selectedType counts as the first
                 // type.
                 val firstTypeSelected = type == 0
                 val secondTypeSelected = type == 1
@@ -260,19 +260,19 @@ class FragmentCarCaculateBindingImpl : FragmentCarCaculateBinding,
                 secondTypeColor = Color.parseColor(if (secondTypeSelected) "#408CFF" else "#FFFFFF")
             }
             if (dirtyFlags and 0x2aL != 0L) {
-                // read vm.oTypeName
-                val oTypeName = vm?.oTypeName
+                // read vm.selectedVehicleType
+                val oTypeName = vm?.selectedVehicleType
                 updateLiveDataRegistration(1, oTypeName)
-                // read vm.oTypeName.getValue().name
-                typeName = oTypeName?.value?.name
+                // read vm.selectedVehicleType.getValue().typeName
+                typeName = oTypeName?.value?.typeName
             }
             // The money text is the value followed by 元: 12.5 gives "12.5元", and a null LiveData
             // or value gives "null元".
             if (dirtyFlags and 0x2cL != 0L) {
-                // read vm.oMoney
-                val oMoney = vm?.oMoney
+                // read vm.price
+                val oMoney = vm?.price
                 updateLiveDataRegistration(2, oMoney)
-                // read vm.oMoney.getValue() + "元"
+                // read vm.price.getValue() + "元"
                 moneyText = oMoney?.value.toString() + "元"
             }
         }
@@ -332,7 +332,7 @@ class FragmentCarCaculateBindingImpl : FragmentCarCaculateBinding,
          * while it is on a view.
          */
         override fun onClick(arg0: View?) {
-            this.value!!.l()
+            this.value!!.back()
         }
     }
 
@@ -340,10 +340,10 @@ class FragmentCarCaculateBindingImpl : FragmentCarCaculateBinding,
         var value: CarCaculateFragment? = null
 
         override fun onClick(arg0: View) {
-            // oType 0 or 1 picks the dialog setup; any other value, including null, returns and
+            // selectedType 0 or 1 picks the dialog setup; any other value, including null, returns and
             // shows nothing.
             @Suppress("UNCHECKED_CAST")
-            val bottomDialogInit = when (value!!.n().oType.value) {
+            val bottomDialogInit = when (value!!.vm.selectedType.value) {
                 0 -> {
                     HintBottomDialogInit(value!!)
                 }

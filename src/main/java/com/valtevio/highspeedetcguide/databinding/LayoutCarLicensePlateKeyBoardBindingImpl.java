@@ -39,11 +39,11 @@ public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePl
         sViewsWithIds = new SparseIntArray();
         // Slot 77 is passed to the base constructor as its last LinearLayout argument, so this
         // index and that argument must change together.
-        sViewsWithIds.put(R.id.ll_en_word, 77);
+        sViewsWithIds.put(R.id.ll_province, 77);
         // Slot 78 is passed to the base constructor as its first LinearLayout argument.
-        sViewsWithIds.put(R.id.ll_number, 78);
+        sViewsWithIds.put(R.id.ll_letter, 78);
         // Slot 79 is passed to the base constructor as its second LinearLayout argument.
-        sViewsWithIds.put(R.id.ll_special, 79);
+        sViewsWithIds.put(R.id.ll_number, 79);
     }
 
     // cached delete action handed to the two delete keys

@@ -39,7 +39,7 @@ class CarCaculateFragment : MYBaseFragment<FragmentCarCaculateBinding, CarCacula
         mViewBinding.vm = vm
         // Empty text and unparsable input such as "." leave mileage and price at their last values
         // instead of resetting them.
-        mViewBinding.editMile.doAfterTextChanged {
+        mViewBinding.et.doAfterTextChanged {
             try {
                 if (it.toString().isNotEmpty()) {
                     val mile = it.toString().toFloat()

@@ -9,10 +9,10 @@ import listener.Type6ClickListener
 import listener.Type7ClickListener
 
 class Hint1BottomDialogInit(private val fragment: CarCaculateFragment) :
-    (CommonBottomDialog) -> Unit {
-    override fun invoke(bottomDialog: CommonBottomDialog) {
+    (CommonBottomDialog<DialogHintLayout1Binding>) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogHintLayout1Binding>) {
         // The layout must be set before initView so the binding matches DialogHintLayout1Binding.
-        bottomDialog.layoutId = R.layout.dialog_hint_layout_1
+        bottomDialog.layoutId = R.layout.dialog_hint_layout1
         // This dialog holds the higher vehicle codes; rows content4 and content5 map to codes 7
         // and 8, and content1 maps to code 4.
         bottomDialog.initView { binding: DialogHintLayout1Binding, dialog: Dialog? ->

@@ -6,8 +6,8 @@ import com.valtevio.highspeedetcguide.databinding.DialogHintLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 class HintBottomDialogInit(private val fragment: CarCaculateFragment) :
-    (CommonBottomDialog) -> Unit {
-    override fun invoke(bottomDialog: CommonBottomDialog) {
+    (CommonBottomDialog<DialogHintLayoutBinding>) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogHintLayoutBinding>) {
         // The layout must be set before initView so the binding passed in is
         // DialogHintLayoutBinding.
         bottomDialog.layoutId = R.layout.dialog_hint_layout

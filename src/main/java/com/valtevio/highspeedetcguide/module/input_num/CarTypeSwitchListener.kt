@@ -14,10 +14,10 @@ class CarTypeSwitchListener(private val fragment: InputNumFragment) : CompoundBu
             // 2 为新能源车牌，1 为普通车牌
             if (isChecked) {
                 ToastHelper.show(page, "切换为新能源")
-                page.mViewBinding.clpInput.setCarType(2)
+                page.mViewBinding.clpInput.carType = 2
             } else {
                 ToastHelper.show(page, "切换为普通")
-                page.mViewBinding.clpInput.setCarType(1)
+                page.mViewBinding.clpInput.carType = 1
             }
         }
     }

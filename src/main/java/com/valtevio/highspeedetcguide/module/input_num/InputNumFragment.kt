@@ -30,7 +30,7 @@ class InputNumFragment : MYBaseFragment<FragmentInputNumBinding, InputNumVm>() {
         // ordinary-plate mode.
         inputView.setUpWithKeyboard(keyBoardView)
         // 1 为普通车牌
-        inputView.setCarType(1)
+        inputView.carType = 1
         // Empty handlers: completing or deleting a plate does nothing yet.
         inputView.onPlateComplete = { }
         inputView.onDelete = { }

@@ -48,8 +48,8 @@ class CarLicensePlateInputView @JvmOverloads constructor(
 
         }
     private var visibleCount = 0
-    private var onPlateComplete: ((CarLicensePlate) -> Unit) = {}
-    private var onDelete: () -> Unit = {}
+    var onPlateComplete: ((CarLicensePlate) -> Unit) = {}
+    var onDelete: () -> Unit = {}
     private val inputViews = ArrayList<ShapeTextView>()
     private var currentIndex = DEFAULT_INDEX
     private var selectedView: ShapeTextView? = null
@@ -143,16 +143,13 @@ class CarLicensePlateInputView @JvmOverloads constructor(
         if (index < 0) return
 
         var currentView = inputViews[index]
-        currentView.text = ""
-        // Moves back one box and, if that box is also empty, one more, so the cursor lands after
-        // the last filled character.
-        if (currentIndex > 0) {
+        // While typing the cursor waits on the empty box after the last character: that character
+        // is the one cleared, and the cursor stays on its box for the next key.
+        if (currentView.text.isEmpty() && currentIndex > 0) {
             currentIndex--
             currentView = inputViews[currentIndex]
-            if (currentView.text.isEmpty()) {
-                currentIndex--
-            }
         }
+        currentView.text = ""
         updatePlateStyle()
         updateSelection()
         onDelete.invoke()
@@ -194,6 +191,14 @@ class CarLicensePlateInputView @JvmOverloads constructor(
         currentIndex = visibleCount -1
         emitPlate()
 
+    }
+
+    /**
+     * Shows the keyboard set up with setUpWithKeyboard again (it hides itself once the plate is
+     * complete); a tap on any box of the plate calls this.
+     */
+    fun showKeyBoard() {
+        (keyboard as? View)?.visibility = View.VISIBLE
     }
 
     fun setEditable(editable: Boolean) {
