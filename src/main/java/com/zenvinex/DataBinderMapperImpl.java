@@ -59,16 +59,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_et_layout, LAYOUT_DIALOGETLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_hint_layout, LAYOUT_DIALOGHINTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_map_navigation, LAYOUT_FRAGMENTMAPNAVIGATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_navigation_collection_bean, LAYOUT_ITEMNAVIGATIONCOLLECTIONBEAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_navigation_map_bean, LAYOUT_ITEMNAVIGATIONMAPBEAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_search_map_bean, LAYOUT_ITEMSEARCHMAPBEAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.navigation_collection_fragment_list, LAYOUT_NAVIGATIONCOLLECTIONFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.navigation_empty_list_layout, LAYOUT_NAVIGATIONEMPTYLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.navigation_map_fragment_list, LAYOUT_NAVIGATIONMAPFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.search_map_fragment_list, LAYOUT_SEARCHMAPFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_et_layout, LAYOUT_DIALOGETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.map_dialog_hint_layout, LAYOUT_DIALOGHINTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_map_navigation, LAYOUT_FRAGMENTMAPNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_navigation_collection_bean, LAYOUT_ITEMNAVIGATIONCOLLECTIONBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_navigation_map_bean, LAYOUT_ITEMNAVIGATIONMAPBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_map_bean, LAYOUT_ITEMSEARCHMAPBEAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_collection_fragment_list, LAYOUT_NAVIGATIONCOLLECTIONFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_empty_list_layout, LAYOUT_NAVIGATIONEMPTYLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.navigation_map_fragment_list, LAYOUT_NAVIGATIONMAPFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_map_fragment_list, LAYOUT_SEARCHMAPFRAGMENTLIST);
   }
 
   /**
@@ -95,10 +95,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_et_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHINTLAYOUT: {
-          if("layout/dialog_hint_layout_0".equals(tag)) {
+          if("layout/map_dialog_hint_layout_0".equals(tag)) {
             return new DialogHintLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for map_dialog_hint_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMAPNAVIGATION: {
           if("layout/fragment_map_navigation_0".equals(tag)) {
@@ -242,16 +242,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
-      sKeys.put("layout/dialog_et_layout_0", R$layout.dialog_et_layout);
-      sKeys.put("layout/dialog_hint_layout_0", R$layout.dialog_hint_layout);
-      sKeys.put("layout/fragment_map_navigation_0", R$layout.fragment_map_navigation);
-      sKeys.put("layout/item_navigation_collection_bean_0", R$layout.item_navigation_collection_bean);
-      sKeys.put("layout/item_navigation_map_bean_0", R$layout.item_navigation_map_bean);
-      sKeys.put("layout/item_search_map_bean_0", R$layout.item_search_map_bean);
-      sKeys.put("layout/navigation_collection_fragment_list_0", R$layout.navigation_collection_fragment_list);
-      sKeys.put("layout/navigation_empty_list_layout_0", R$layout.navigation_empty_list_layout);
-      sKeys.put("layout/navigation_map_fragment_list_0", R$layout.navigation_map_fragment_list);
-      sKeys.put("layout/search_map_fragment_list_0", R$layout.search_map_fragment_list);
+      sKeys.put("layout/dialog_et_layout_0", R.layout.dialog_et_layout);
+      sKeys.put("layout/map_dialog_hint_layout_0", R.layout.map_dialog_hint_layout);
+      sKeys.put("layout/fragment_map_navigation_0", R.layout.fragment_map_navigation);
+      sKeys.put("layout/item_navigation_collection_bean_0", R.layout.item_navigation_collection_bean);
+      sKeys.put("layout/item_navigation_map_bean_0", R.layout.item_navigation_map_bean);
+      sKeys.put("layout/item_search_map_bean_0", R.layout.item_search_map_bean);
+      sKeys.put("layout/navigation_collection_fragment_list_0", R.layout.navigation_collection_fragment_list);
+      sKeys.put("layout/navigation_empty_list_layout_0", R.layout.navigation_empty_list_layout);
+      sKeys.put("layout/navigation_map_fragment_list_0", R.layout.navigation_map_fragment_list);
+      sKeys.put("layout/search_map_fragment_list_0", R.layout.search_map_fragment_list);
     }
   }
 }

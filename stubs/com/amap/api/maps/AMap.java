@@ -36,17 +36,19 @@ public class AMap {
     }
 
     /**
-     * The approval number of the normal map's content. The stand-in shows no map content, so it has none: "".
+     * The approval number of the normal map's content, which comes with the provider's map data. The stand-in draws
+     * no map content, so it has none; the text says so.
      */
     public String getMapContentApprovalNumber() {
-        return "";
+        return "地图数据：本地替身（无审图号）";
     }
 
     /**
-     * The approval number of the satellite imagery. The stand-in shows no imagery, so it has none: "".
+     * The approval number of the satellite imagery, which comes with the provider's imagery. The stand-in draws no
+     * imagery, so it has none; the text says so.
      */
     public String getSatelliteImageApprovalNumber() {
-        return "";
+        return "卫星影像：本地替身（无审图号）";
     }
 
     public float getMinZoomLevel() {

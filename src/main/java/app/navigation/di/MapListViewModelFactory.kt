@@ -10,7 +10,7 @@ object MapListViewModelFactory : (Scope, DefinitionParameters) -> NavigationMapL
     override fun invoke(scope: Scope, params: DefinitionParameters): NavigationMapListViewModel {
         // A missing Bundle parameter or one of another type makes the cast fail and stops
         // creation.
-        val bundle = params.get<Bundle>()
+        val bundle = params.get<Bundle>() as Bundle
         return NavigationMapListViewModel(
             scope.get<Application>(Application::class, null, null) as Application,
             bundle

@@ -14,7 +14,7 @@ import com.zenvinex.R;
 import com.qmuiteam.qmui.layout.QMUIButton;
 
 /**
- * Binding for dialog_hint_layout; inflate and bind overloads fall back to the default component.
+ * Binding for map_dialog_hint_layout; inflate and bind overloads fall back to the default component.
  */
 public abstract class DialogHintLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -54,14 +54,14 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed through, so root is only changed when it is true.
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.map_dialog_hint_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, null, false, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.map_dialog_hint_layout, null, false, component);
   }
 
   public static DialogHintLayoutBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHintLayoutBinding)bind(component, view, R.layout.dialog_hint_layout);
+    return (DialogHintLayoutBinding)bind(component, view, R.layout.map_dialog_hint_layout);
   }
 }

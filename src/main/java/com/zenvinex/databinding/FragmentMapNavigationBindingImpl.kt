@@ -5,7 +5,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.appcompat.view.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -43,7 +42,7 @@ class FragmentMapNavigationBindingImpl : FragmentMapNavigationBinding,
     }
 
     /**
-     * Dirty bits: 0x1 review-number LiveData, 0x2 mIsLevel LiveData, 0x4 page, 0x8 view model,
+     * Dirty bits: 0x1 review-number LiveData, 0x2 satelliteMode LiveData, 0x4 page, 0x8 view model,
      * 0x10 full rebind. Starting at -1 marks everything dirty before the first pass.
      */
     private var mDirtyFlags: Long = -1L
@@ -152,7 +151,7 @@ class FragmentMapNavigationBindingImpl : FragmentMapNavigationBinding,
 
     /**
      * localFieldId matches the first argument of updateLiveDataRegistration: 0 is the review
-     * number and 1 is mIsLevel. Returning true asks for a rebind.
+     * number and 1 is satelliteMode. Returning true asks for a rebind.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -223,8 +222,8 @@ class FragmentMapNavigationBindingImpl : FragmentMapNavigationBinding,
             if (dirtyFlags and 0x19L != 0L) {
 
                 if (viewModel != null) {
-                    // read viewModel.mDrawingReviewNumber
-                    viewModelMDrawingReviewNumberViewModel = viewModel.mDrawingReviewNumber
+                    // read viewModel.approvalNumber
+                    viewModelMDrawingReviewNumberViewModel = viewModel.approvalNumber
                 } else {
                     viewModelMDrawingReviewNumberViewModel = null
                 }
@@ -232,23 +231,21 @@ class FragmentMapNavigationBindingImpl : FragmentMapNavigationBinding,
                 // its LiveData. Passing null stops observing.
                 updateLiveDataRegistration(0, viewModelMDrawingReviewNumberViewModel)
 
-                viewModelMDrawingReviewNumber = a_2.c(
-                    "高德软件有限公司 审图号：",
-                    viewModelMDrawingReviewNumberViewModel?.value
-                )
+                viewModelMDrawingReviewNumber =
+                    "高德软件有限公司 审图号：" + viewModelMDrawingReviewNumberViewModel?.value
             }
             if (dirtyFlags and 0x1aL != 0L) {
 
                 if (viewModel != null) {
-                    // read viewModel.mIsLevel
-                    viewModelMIsLevelViewModel = viewModel.mIsLevel
+                    // read viewModel.satelliteMode
+                    viewModelMIsLevelViewModel = viewModel.satelliteMode
                 } else {
                     viewModelMIsLevelViewModel = null
                 }
                 updateLiveDataRegistration(1, viewModelMIsLevelViewModel)
 
-                // Inverted: a null or false mIsLevel gives true here and so black text; true
-                // mIsLevel gives white.
+                // Inverted: a null or false satelliteMode gives true here and so black text; true
+                // satelliteMode gives white.
                 androidxDatabindingViewDataBindingSafeUnboxViewModelMIsLevel =
                         !ViewDataBinding.safeUnbox(viewModelMIsLevelViewModel?.value)
                 if (dirtyFlags and 0x1aL != 0L) {
@@ -297,7 +294,8 @@ class FragmentMapNavigationBindingImpl : FragmentMapNavigationBinding,
                     val localMap = Page.requireActivity()
                     // Both location permissions are requested together. Which action runs depends
                     // on the result from doIfHasPermission.
-                    localMap.doIfHasPermission(
+                    doIfHasPermission(
+                        localMap,
                         listOf(
                             Manifest.permission.ACCESS_COARSE_LOCATION,
                             Manifest.permission.ACCESS_FINE_LOCATION
@@ -317,9 +315,9 @@ class FragmentMapNavigationBindingImpl : FragmentMapNavigationBinding,
             3 -> {
                 val Page = mPage
                 if (Page != null) {
-                    // Passes the LiveData itself, so the switch writes mIsLevel. That change then
+                    // Passes the LiveData itself, so the switch writes satelliteMode. That change then
                     // comes back through onFieldChange as bit 0x2 and recolors the text.
-                    MapTypeSwitcher.toggle(Page.viewModel.mIsLevel)
+                    MapTypeSwitcher.toggle(Page.viewModel.satelliteMode)
                 }
             }
         }

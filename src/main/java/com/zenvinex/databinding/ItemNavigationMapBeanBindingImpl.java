@@ -1,6 +1,5 @@
 package com.zenvinex.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -167,7 +166,7 @@ public class ItemNavigationMapBeanBindingImpl extends ItemNavigationMapBeanBindi
 
 
                 // label built from 路线 and viewModel.position
-                boxStringViewModelPosition = a_2.b("路线", viewModelPosition);
+                boxStringViewModelPosition = "路线" + viewModelPosition;
         }
         // 0xd also includes flag 0, so a selectStatus change recolors the row without reading the
         // text fields again.

@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.base.arch.BaseFragment;
 import com.zenvinex.R;
 
 import callback.ClickCallback;
 
 /**
- * Routes clicks on the inner LinearLayout to the page's onActionClick. This class also acts as the
+ * Routes clicks on the inner LinearLayout to the page's back(). This class also acts as the
  * ClickCallback.ClickCallbackListener that receives those clicks.
  */
 public class NavigationCollectionFragmentListBindingImpl extends NavigationCollectionFragmentListBinding implements ClickCallback.ClickCallbackListener {
@@ -132,7 +131,7 @@ public class NavigationCollectionFragmentListBindingImpl extends NavigationColle
         // page != null
         boolean pageJavaLangObjectNull = false;
         // page
-        BaseFragment page = mPage;
+        com.zenvinex.module.map_navigation.NavigationCollectionListFragment page = mPage;
 
 
 
@@ -143,7 +142,7 @@ public class NavigationCollectionFragmentListBindingImpl extends NavigationColle
 
 
 
-            page.onActionClick();
+            page.back();
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenvinex.R$layout;
+import com.zenvinex.R;
 
 /**
  * Binding for the navigation_empty_list_layout layout; the root is a FrameLayout exposed as
@@ -45,7 +45,7 @@ public abstract class NavigationEmptyListLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation goes through ViewDataBinding so the generated Impl subclass is returned, not a
     // plain view tree.
-    return ViewDataBinding.<NavigationEmptyListLayoutBinding>inflateInternal(inflater, R$layout.navigation_empty_list_layout, root, attachToRoot, component);
+    return ViewDataBinding.<NavigationEmptyListLayoutBinding>inflateInternal(inflater, R.layout.navigation_empty_list_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class NavigationEmptyListLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so layout params from the XML root are not resolved against a
     // container.
-    return ViewDataBinding.<NavigationEmptyListLayoutBinding>inflateInternal(inflater, R$layout.navigation_empty_list_layout, null, false, component);
+    return ViewDataBinding.<NavigationEmptyListLayoutBinding>inflateInternal(inflater, R.layout.navigation_empty_list_layout, null, false, component);
   }
 
   public static NavigationEmptyListLayoutBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class NavigationEmptyListLayoutBinding extends ViewDataBinding {
   public static NavigationEmptyListLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws if the view was inflated from a different layout.
-    return (NavigationEmptyListLayoutBinding)bind(component, view, R$layout.navigation_empty_list_layout);
+    return (NavigationEmptyListLayoutBinding)bind(component, view, R.layout.navigation_empty_list_layout);
   }
 }

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.amap.api.maps.MapView;
 import com.google.android.material.tabs.TabLayout;
-import com.zenvinex.R$layout;
+import com.zenvinex.R;
 import com.zenvinex.module.map_navigation.NavigationMapListFragment;
 import com.zenvinex.module.map_navigation.NavigationMapListViewModel;
 
@@ -96,7 +96,7 @@ public abstract class NavigationMapFragmentListBinding extends ViewDataBinding {
   public static NavigationMapFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates through ViewDataBinding so the generated implementation class is returned.
-    return ViewDataBinding.<NavigationMapFragmentListBinding>inflateInternal(inflater, R$layout.navigation_map_fragment_list, root, attachToRoot, component);
+    return ViewDataBinding.<NavigationMapFragmentListBinding>inflateInternal(inflater, R.layout.navigation_map_fragment_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class NavigationMapFragmentListBinding extends ViewDataBinding {
   public static NavigationMapFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent container, so the root's XML layout params are not applied.
-    return ViewDataBinding.<NavigationMapFragmentListBinding>inflateInternal(inflater, R$layout.navigation_map_fragment_list, null, false, component);
+    return ViewDataBinding.<NavigationMapFragmentListBinding>inflateInternal(inflater, R.layout.navigation_map_fragment_list, null, false, component);
   }
 
   public static NavigationMapFragmentListBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class NavigationMapFragmentListBinding extends ViewDataBinding {
   public static NavigationMapFragmentListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if the view does not come from navigation_map_fragment_list.
-    return (NavigationMapFragmentListBinding)bind(component, view, R$layout.navigation_map_fragment_list);
+    return (NavigationMapFragmentListBinding)bind(component, view, R.layout.navigation_map_fragment_list);
   }
 }

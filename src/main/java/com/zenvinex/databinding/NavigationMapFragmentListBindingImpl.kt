@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.view.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -321,10 +320,7 @@ class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
                 }
                 updateLiveDataRegistration(1, viewModelDistance)
                 viewDataBindingSafeUnboxViewModelDistance =
-                        a_2.c(
-                            "距您当前位置",
-                            viewModelDistance?.value
-                        )
+                        "距您当前位置" + viewModelDistance?.value
             }
             if (dirtyFlags and 0x34L != 0L) {
 
@@ -342,13 +338,13 @@ class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
                     }
                 }
             }
-            // searchMap is not LiveData, so its name and district are read only when the view
+            // destination is not LiveData, so its name and district are read only when the view
             // model is replaced or on a full rebind. Changing its fields afterwards does not
             // refresh the text.
             if (dirtyFlags and 0x30L != 0L) {
 
                 if (viewModel != null) {
-                    viewModel.searchMap?.apply {
+                    viewModel.destination?.apply {
                         viewModelSearchMapAddress = this.district
                         viewModelSearchMapName = this.name
                     }
@@ -405,8 +401,8 @@ class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
                     // view off; any other value turns it on.
                     if (travelMode != null) {
                         when (travelMode) {
-                            0 -> mPage.navi.setIsNaviTravelView(false)
-                            else -> mPage.navi.setIsNaviTravelView(true)
+                            0 -> mPage.getNavi().setIsNaviTravelView(false)
+                            else -> mPage.getNavi().setIsNaviTravelView(true)
                         }
                         //开始导航
                         val intent = Intent(mPage.requireContext(), RouteNaviActivity::class.java)
@@ -414,7 +410,7 @@ class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
                         mPage.startActivity(intent)
                         // Closes this page after starting navigation, so back leaves the
                         // navigation screen instead of returning here.
-                        mPage.close()
+                        mPage.back()
                     }
                 }
             }
@@ -444,7 +440,7 @@ class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
                     // share one saved record. A null district is still passed as the query
                     // argument.
                     val query =
-                        LitePal.where("district = ?", mPage.viewModel.searchMap?.district)
+                        LitePal.where("district = ?", mPage.viewModel.destination?.district)
                             .findFirst(
                                 SearchMapBean::class.java
                             )
@@ -460,7 +456,7 @@ class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
                     } else {
                         // With no record and no current place there is nothing to save, and the
                         // click ends after only the UI toggle.
-                        searchMapBean = mPage.viewModel.searchMap ?: return
+                        searchMapBean = mPage.viewModel.destination ?: return
                         searchMapBean.collectStatus = mPage.viewModel.collectionState.value
                     }
 
@@ -477,8 +473,8 @@ class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
                         action = Intent.ACTION_SEND
                         // Throws if no place is set. The link puts longitude first and latitude
                         // second.
-                        val latitude = mPage.viewModel.searchMap!!.latitude
-                        val longitude = mPage.viewModel.searchMap!!.longitude
+                        val latitude = mPage.viewModel.destination!!.latitude
+                        val longitude = mPage.viewModel.destination!!.longitude
                         putExtra(
                             Intent.EXTRA_TEXT,
                             "http://uri.amap.com/marker?position=${longitude},${latitude}"
@@ -494,7 +490,7 @@ class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
 
                 val mPage = this.mPage
                 if (mPage != null) {
-                    mPage.close()
+                    mPage.back()
                 }
             }
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.zenvinex.R$layout;
+import com.zenvinex.R;
 import com.zenvinex.module.map_navigation.SearchMapListFragment;
 import com.zenvinex.module.map_navigation.SearchMapListViewModel;
 
@@ -82,7 +82,7 @@ public abstract class SearchMapFragmentListBinding extends ViewDataBinding {
   public static SearchMapFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Returns the generated implementation bound to search_map_fragment_list.
-    return ViewDataBinding.<SearchMapFragmentListBinding>inflateInternal(inflater, R$layout.search_map_fragment_list, root, attachToRoot, component);
+    return ViewDataBinding.<SearchMapFragmentListBinding>inflateInternal(inflater, R.layout.search_map_fragment_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class SearchMapFragmentListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent, so the root XML layout params stay unresolved until the view is
     // attached.
-    return ViewDataBinding.<SearchMapFragmentListBinding>inflateInternal(inflater, R$layout.search_map_fragment_list, null, false, component);
+    return ViewDataBinding.<SearchMapFragmentListBinding>inflateInternal(inflater, R.layout.search_map_fragment_list, null, false, component);
   }
 
   public static SearchMapFragmentListBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class SearchMapFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static SearchMapFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view belongs to another layout.
-    return (SearchMapFragmentListBinding)bind(component, view, R$layout.search_map_fragment_list);
+    return (SearchMapFragmentListBinding)bind(component, view, R.layout.search_map_fragment_list);
   }
 }

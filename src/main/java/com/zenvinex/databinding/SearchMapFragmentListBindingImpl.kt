@@ -19,7 +19,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.init.AppInitializer
-import com.welsalia.base.arch.BaseFragment
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
 import com.zenvinex.R
@@ -346,9 +345,9 @@ class SearchMapFragmentListBindingImpl : SearchMapFragmentListBinding, com.zenvi
         // localize variables for thread safety
         when (sourceId) {
             1 -> {
-                val mPage: BaseFragment? = this.mPage
+                val mPage: SearchMapListFragment? = this.mPage
                 if (mPage != null) {
-                    mPage.l()
+                    mPage.back()
                 }
             }
             3 -> {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -40,6 +41,11 @@ public class ActivityLauncher {
 
     public ActivityLauncher putSerializable(String key, Serializable value) {
         extras.putSerializable(key, value);
+        return this;
+    }
+
+    public ActivityLauncher putParcelable(String key, Parcelable value) {
+        extras.putParcelable(key, value);
         return this;
     }
 

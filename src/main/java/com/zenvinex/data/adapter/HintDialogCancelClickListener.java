@@ -19,6 +19,6 @@ public final class HintDialogCancelClickListener implements View.OnClickListener
     }
     @Override
     public final void onClick(View view) {
-        MainAdapterKt$showHintDialog$1$1.onCancelClick(action, dialog, view);
+        MainAdapterKt.onCancelClick(action, dialog, view);
     }
 }

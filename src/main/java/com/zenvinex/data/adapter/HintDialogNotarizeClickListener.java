@@ -19,6 +19,6 @@ public final class HintDialogNotarizeClickListener implements View.OnClickListen
     }
     @Override
     public final void onClick(View view) {
-        MainAdapterKt$showHintDialog$1$1.onNotarizeClick(action, dialog, view);
+        MainAdapterKt.onNotarizeClick(action, dialog, view);
     }
 }

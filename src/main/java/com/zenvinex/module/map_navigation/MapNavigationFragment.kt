@@ -24,7 +24,8 @@ import location.LocationResultListener
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNavigationViewModel>() {
-    override val viewModel: MapNavigationViewModel by viewModel()
+    private val mapNavigationViewModel: MapNavigationViewModel by viewModel()
+    override fun getViewModel(): MapNavigationViewModel = mapNavigationViewModel
     override fun isTopBarEnabled(): Boolean = false
 
     /**
@@ -32,19 +33,19 @@ class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNa
      * initView.
      */
     private val map by lazy {
-        getBinding().mapView.map
+        mViewBinding.mapView.map
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().viewModel = viewModel
-        getBinding().page = this
-        getBinding().lifecycleOwner = this.viewLifecycleOwner
-        topBar?.o("")
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this.viewLifecycleOwner
+        topBar?.setTitle("")
 
         // MapView needs onCreate before its map or settings are used; the pause, resume and
         // destroy overrides below complete its lifecycle.
-        getBinding().mapView.onCreate(savedInstanceState)
+        mViewBinding.mapView.onCreate(savedInstanceState)
         val uiSettings = map.uiSettings
         uiSettings?.isRotateGesturesEnabled = false
         uiSettings?.zoomPosition = 2//缩放控件的位置
@@ -107,7 +108,7 @@ class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNa
                 onSuccess = {
                     val callback: () -> Unit = {}
                     val isSuccess: Ref.BooleanRef = Ref.BooleanRef()
-                    val client: AMapLocationClient = AMapLocationClient(AppInitializer.instance)
+                    val client: AMapLocationClient = AMapLocationClient(AppInitializer.application)
                     client.setLocationListener(LocationResultListener(isSuccess, callback, client))
                     client.startLocation()
                 }
@@ -120,17 +121,17 @@ class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNa
         super.onDestroy()
         // The map view is destroyed in onDestroy, not onDestroyView, so it outlives the view
         // binding until the fragment itself goes.
-        getBinding().mapView.onDestroy()
+        mViewBinding.mapView.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        getBinding().mapView.onPause()
+        mViewBinding.mapView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        getBinding().mapView.onResume()
+        mViewBinding.mapView.onResume()
     }
 
 

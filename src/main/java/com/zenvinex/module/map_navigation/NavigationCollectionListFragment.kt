@@ -9,12 +9,15 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityLauncher
 import com.zenvinex.R
 import com.zenvinex.data.bean.SearchMapBean
+import com.zenvinex.databinding.NavigationCollectionFragmentListBinding
 import com.zenvinex.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import page.config.ListPageConfig
 
-class NavigationCollectionListFragment : MYBaseListFragment() {
-    override val viewModel: NavigationCollectionListViewModel by viewModel()
+class NavigationCollectionListFragment :
+    MYBaseListFragment<NavigationCollectionFragmentListBinding, NavigationCollectionListViewModel, SearchMapBean>() {
+    private val navigationCollectionListViewModel: NavigationCollectionListViewModel by viewModel()
+    override fun getViewModel(): NavigationCollectionListViewModel = navigationCollectionListViewModel
 
     private val adapter = createAdapter(R.layout.item_navigation_collection_bean)
 
@@ -52,9 +55,9 @@ class NavigationCollectionListFragment : MYBaseListFragment() {
 
             else -> {
                 // Any other child click opens the route list page with the bean passed as a
-                // serializable extra under "searchMapBean".
+                // parcelable extra under "searchMapBean".
                 val launcher = ActivityLauncher(requireActivity())
-                launcher.putSerializable("searchMapBean", bean)
+                launcher.putParcelable("searchMapBean", bean)
                 ActivityLauncher.start(launcher, NavigationMapListFragment::class.java)
             }
         }
@@ -62,12 +65,12 @@ class NavigationCollectionListFragment : MYBaseListFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().lifecycleOwner = this.viewLifecycleOwner
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        mViewBinding.lifecycleOwner = this.viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Loads on every view creation, so the list reflects changes made on other pages.
         viewModel.loadData()
-        topBar?.o("")
+        topBar?.setTitle("")
     }
 
 }

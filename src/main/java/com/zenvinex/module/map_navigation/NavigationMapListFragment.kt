@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.init.AppInitializer
-import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.createAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
@@ -47,8 +47,10 @@ class NavigationMapListFragment :
 
     /** 出行方式 */
     val travelModeNames = listOf("驾车", "骑行", "步行")
-    override val viewModel by viewModel<NavigationMapListViewModel> { parametersOf(arguments) }
-    override val adapter = createPageAdapter(R.layout.item_navigation_map_bean)
+    private val navigationMapListViewModel by viewModel<NavigationMapListViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): NavigationMapListViewModel = navigationMapListViewModel
+    private val adapter = createAdapter(R.layout.item_navigation_map_bean)
+    override fun getAdapter() = adapter
     override fun isRefreshEnabled() = false
     override fun createLayoutManager(): RecyclerView.LayoutManager =
         GridLayoutManager(requireContext(), 1, RecyclerView.HORIZONTAL, false)
@@ -71,30 +73,30 @@ class NavigationMapListFragment :
      * This is resolved on first use, so it must not be read before the binding exists.
      */
     private val mapLazy: Lazy<AMap> = lazy {
-        binding.mapView.getMap()
+        mViewBinding.mapView.getMap()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         viewModel.initData()
-        topBar?.o("")
+        topBar?.setTitle("")
 
         // 初始化 TabLayout 数据
         travelModeNames.forEach { modeName ->
-            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(modeName))
+            mViewBinding.tabLayout.addTab(mViewBinding.tabLayout.newTab().setText(modeName))
         }
 
         // 设置 Tab 切换监听
-        binding.tabLayout.addOnTabSelectedListener(TravelModeTabListener(this))
+        mViewBinding.tabLayout.addOnTabSelectedListener(TravelModeTabListener(this))
 
 
         // A destination of exactly 0,0 is treated as no location, and the page is closed.
         if (viewModel.destination!!.latitude == 0.0 && viewModel.destination!!.longitude == 0.0) {
             ToastHelper.show(this, "未获取到位置，请稍后重试")
-            popBackStack()
+            back()
         } else {
             val loc = viewModel.destination!!
 
@@ -131,7 +133,7 @@ class NavigationMapListFragment :
             requireContext(),
             listOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
             {
-                binding.mapView.onCreate(savedInstanceState)
+                mViewBinding.mapView.onCreate(savedInstanceState)
                 getMap().uiSettings?.apply {
                     isRotateGesturesEnabled = false
                     // The zoom controls are placed at position 1 of the SDK's zoom positions.
@@ -143,7 +145,7 @@ class NavigationMapListFragment :
             },
             {
                 ToastHelper.show(this@NavigationMapListFragment, "获取到定位权限，无法继续")
-                popBackStack()
+                back()
             }
         )
 
@@ -158,7 +160,7 @@ class NavigationMapListFragment :
         val savedRecord = LitePal.where("district = ?", viewModel.destination?.district).findFirst(SearchMapBean::class.java)
         if (savedRecord != null) {
             // 如果存在，同步收藏状态
-            viewModel.collectStatus.value = savedRecord.collectStatus
+            viewModel.collectionState.value = savedRecord.collectStatus
         }
 
     }

@@ -23,8 +23,7 @@ import com.amap.api.navi.model.AMapServiceAreaInfo;
 import com.amap.api.navi.model.AimLessModeCongestionInfo;
 import com.amap.api.navi.model.AimLessModeStat;
 import com.amap.api.navi.model.NaviInfo;
-import com.zenvinex.R$id;
-import com.zenvinex.R$layout;
+import com.zenvinex.R;
 
 /**
  * 驾车路径导航诱导页面
@@ -45,9 +44,9 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
 
         // Must be called before setContentView, or the window feature request throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R$layout.activity_basic_navi);
+        setContentView(R.layout.activity_basic_navi);
         //获取地图控件引用
-        naviView = findViewById(R$id.navi_view);
+        naviView = findViewById(R.id.navi_view);
         //在activity执行onCreate时执行naviView.onCreate(savedInstanceState)，创建地图
         naviView.onCreate(savedInstanceState);
         naviView.setAMapNaviViewListener(this);
