@@ -1,5 +1,7 @@
 package app.di
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +16,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ModuleDeclarationsTest {
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
     class Channel {
         fun name(context: Context): String = "channel of " + context.packageName
         fun broken(context: Context): String = throw IllegalStateException("no channel")

@@ -23,11 +23,6 @@ import org.robolectric.RuntimeEnvironment
 class UserSessionTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startMoshi() {
-        startKoin { modules(module { single { Moshi.Builder().build() } }) }
-    }
-
     @After
     fun stop() {
         UserSession.currentUser = null

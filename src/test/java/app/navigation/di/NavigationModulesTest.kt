@@ -27,10 +27,8 @@ class NavigationModulesTest {
 
     @Test
     fun resolvesTheMapViewModels() {
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(listOf(NavigationModules.collectionModule, NavigationModules.mapModule))
-        }.koin
+        // the Application has started Koin and loaded NavigationModules through AppInitializer
+        val koin = org.koin.core.context.KoinContextHandler.get()
         koin.get<MapNavigationViewModel>()
         koin.get<SearchMapListViewModel>()
         koin.get<NavigationCollectionListViewModel>()

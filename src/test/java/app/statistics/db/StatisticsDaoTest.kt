@@ -1,5 +1,6 @@
 package app.statistics.db
 
+import org.koin.core.context.stopKoin
 import androidx.room.Room
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -13,6 +14,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsDaoTest {
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), StatisticsDatabase::class.java).build()
     private val dao = db.statisticsDao()
 

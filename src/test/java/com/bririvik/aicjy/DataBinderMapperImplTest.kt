@@ -1,5 +1,7 @@
 package com.bririvik.aicjy
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,6 +26,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperImplTest {
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
     private val app = RuntimeEnvironment.getApplication()
     private val inflater = LayoutInflater.from(app)
     private val mapper = DataBinderMapperImpl()

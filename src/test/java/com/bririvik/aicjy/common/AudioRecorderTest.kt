@@ -1,5 +1,7 @@
 package com.bririvik.aicjy.common
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.media.MediaRecorder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -16,6 +18,9 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AudioRecorderTest {
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test
     fun recordsTheMicrophoneIntoItsOutputPathAndReportsTheStart() {

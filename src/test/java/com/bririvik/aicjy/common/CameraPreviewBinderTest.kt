@@ -1,5 +1,7 @@
 package com.bririvik.aicjy.common
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.os.Looper
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
@@ -16,6 +18,9 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class CameraPreviewBinderTest {
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test
     fun withoutACameraThePreviewStaysEmpty() {

@@ -1,5 +1,7 @@
 package com.valtevio.highspeedetcguide.commd
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
@@ -20,6 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AdHelperTest {
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Before

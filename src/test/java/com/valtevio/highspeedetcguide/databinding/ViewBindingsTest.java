@@ -6,13 +6,20 @@ import static org.junit.Assert.assertThrows;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import com.valtevio.highspeedetcguide.R;
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.ContextFunctionsKt;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
+    @After
+    public void stopKoin() {
+        ContextFunctionsKt.stopKoin();
+    }
+
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     @Test

@@ -36,11 +36,6 @@ import org.robolectric.Shadows.shadowOf
 class VipAndSignInTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startMoshi() {
-        startKoin { modules(module { single { Moshi.Builder().build() } }) }
-    }
-
     @After
     fun stop() {
         PayTask.setResultStatusForTest(null)

@@ -1,5 +1,7 @@
 package com.zenvinex.module.map_navigation
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.os.Looper
 import com.zenvinex.data.bean.SearchMapBean
 import org.junit.Assert.assertEquals
@@ -12,6 +14,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationCollectionListViewModelTest {
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test
     fun listsOnlyTheCollectedPlaces() {

@@ -15,7 +15,7 @@ import com.welsalia.topon.module.reward.RewardAdListener
 import com.welsalia.topon.module.reward.RewardHelper
 import com.anythink.core.api.ATAdInfo
 import com.bririvik.aicjy.R
-import com.bririvik.aicjy.module.main.MainActivity
+import com.valtevio.highspeedetcguide.module.main.MainActivity
 import com.valtevio.highspeedetcguide.module.mine.vip.VipFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope

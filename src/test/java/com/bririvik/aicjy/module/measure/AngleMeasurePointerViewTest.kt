@@ -1,5 +1,7 @@
 package com.bririvik.aicjy.module.measure
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.os.SystemClock
 import android.view.MotionEvent
 import com.bririvik.aicjy.module.measure.angle.AngleMeasurePointerView
@@ -11,6 +13,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AngleMeasurePointerViewTest {
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
 
     @Test
     fun draggingThePointerReportsItsAngleToTheBottomEdge() {

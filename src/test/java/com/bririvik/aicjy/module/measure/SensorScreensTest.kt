@@ -1,5 +1,7 @@
 package com.bririvik.aicjy.module.measure
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.app.Application
 import android.content.Context
 import android.hardware.Sensor
@@ -21,6 +23,9 @@ import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
 class SensorScreensTest {
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
     private val app: Application = RuntimeEnvironment.getApplication()
     private val sensors = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
 

@@ -29,10 +29,6 @@ class CalculatorFragmentTest {
     @Before
     fun open() {
         val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            androidContext(app)
-            modules(module { viewModel { CalculatorViewModel(get()) } })
-        }
         val intent = Intent(app, FragmentHostActivity::class.java)
             .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, CalculatorFragment::class.java.name)
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()

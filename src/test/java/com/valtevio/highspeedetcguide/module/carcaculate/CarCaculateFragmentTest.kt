@@ -29,10 +29,6 @@ class CarCaculateFragmentTest {
 
     // The page is created but not given its view: its data-binding layout needs the app's mapper
     private fun page(): CarCaculateFragment {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { viewModel { CarCaculateVm(get()) } })
-        }
         val page = CarCaculateFragment()
         activity.supportFragmentManager.beginTransaction().add(page, null)
             .setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow()

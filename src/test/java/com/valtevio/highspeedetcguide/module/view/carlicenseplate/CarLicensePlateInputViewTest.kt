@@ -1,5 +1,7 @@
 package com.valtevio.highspeedetcguide.module.view.carlicenseplate
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -7,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,9 +18,11 @@ import org.robolectric.shadows.ShadowToast
 
 // The plate views inflate their layouts through DataBindingUtil, which needs the app's data-binding
 // mapper (androidx.databinding.DataBinderMapperImpl, issue 9)
-@Ignore("needs the app's data-binding mapper")
 @RunWith(RobolectricTestRunner::class)
 class CarLicensePlateInputViewTest {
+    @After
+    fun stopKoinAfterTest() = stopKoin()
+
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val input = CarLicensePlateInputView(activity)
     private val keyboard = CarLicensePlateKeyBoard(activity)
