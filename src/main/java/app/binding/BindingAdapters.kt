@@ -17,17 +17,16 @@ object BindingAdapters {
     /**
      * 商品支付价格格式化绑定。
      *
-     * 对应XML属性: app:bindGoodPayPrice, app:bindSymbol, app:bindReduced
+     * 对应XML属性: app:bindGoodPayPrice, app:bindSymbol
      *
      * 文本为符号（为空时省略）加上商品价格标签。
      */
     @BindingAdapter(
-        value = ["bindGoodPayPrice", "bindSymbol", "bindReduced"],
+        value = ["bindGoodPayPrice", "bindSymbol"],
         requireAll = false
     )
     /**
-     * Only the price and symbol are taken, so a bindReduced value never reaches this method and
-     * reduced is always false.
+     * Only the price and symbol are taken, so reduced is always false.
      */
     @JvmStatic
     fun setGoodPayPrice(view: TextView, info: GoodInfo?, symbol: String?) {
