@@ -329,8 +329,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             val activity = page.requireActivity()
             // The callback is built before the prepare step but is only invoked afterwards. When
             // the flag is off, it runs straight away with no prepare step.
-            val onAllowed = HeightMeasureClick(page)
-            HeightMeasureOrTutorial(page)
+            val onAllowed = HeightMeasureOrTutorial(page)
+            HeightMeasureClick(page)
             if (FeatureFlagChecker.isEnabled()) {
                 ActivityHelper.prepare(activity)
             }
