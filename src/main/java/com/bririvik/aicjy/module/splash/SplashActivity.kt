@@ -120,9 +120,10 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope by MainScope() {
     }
 
     override fun onDestroy() {
-        // Cancels the MainScope coroutines before the activity is torn down; the Timer is not
-        // stopped here.
+        // Cancels the MainScope coroutines before the activity is torn down; the Timer is
+        // stopped here too.
         cancel()
+        timer.cancel()
         super.onDestroy()
     }
 
