@@ -717,37 +717,37 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickCallback.C
                     // The second operand starts three characters after the first space, skipping
                     // the " op " separator; for "12 × 3" that is index 2 + 3 = 5, giving "3".
                     num2 = viewModel.oEtInput.getValue()!!.substring(viewModel.oEtInput.getValue()!!.indexOf(" ", 0) + 3)
-                    // Both operands present: digits only produce an integer result via toInt(), so
+                    // Both operands present: digits only produce an integer result via toLong(), so
                     // "7 + 2" shows "9" but "7.5 + 2" shows "9.5"; division always shows a Double,
                     // and dividing by zero yields 0.0 instead of Infinity.
                     val result: kotlin.String = if (num1 != "" && num2 != "") {
-                        val number1: Double = num1.toDouble()
-                        val number2: Double = num2.toDouble()
+                        val number1: Double = num1.toDoubleOrNull() ?: 0.0
+                        val number2: Double = num2.toDoubleOrNull() ?: 0.0
                         var result2: Double = 0.0
                         result2 = if (operator == "+") number1 + number2 else result2
                         result2 = if (operator == "-") number1 - number2 else result2
                         result2 = if (operator == "×") number1 * number2 else result2
                         result2 = if (operator == "÷") if (number2 == 0.0) 0.0 else number1 / number2 else result2
-                        // toInt() truncates toward zero and saturates at the Int range, so large
-                        // integer results are clipped.
-                        if (num1.contains(".") || num2.contains(".") || operator == "÷") result2.toString() + "" else (result2.toInt()).toString() + ""
+                        // toLong() truncates toward zero and keeps integer results beyond the Int
+                        // range whole.
+                        if (num1.contains(".") || num2.contains(".") || operator == "÷") result2.toString() + "" else (result2.toLong()).toString() + ""
                     } else if (num1 != "" && num2 == "") {
-                        val number1: Double = num1.toDouble()
+                        val number1: Double = num1.toDoubleOrNull() ?: 0.0
                         var result2: Double = 0.0
                         result2 = if (operator == "+") number1 else result2
                         result2 = if (operator == "-") number1 else result2
                         result2 = if (operator == "×") 0.0 else result2
                         result2 = if (operator == "÷") 0.0 else result2
-                        if (num1.contains(".")) "$result2" else (result2.toInt()).toString() + ""
+                        if (num1.contains(".")) "$result2" else (result2.toLong()).toString() + ""
                     } else if (num1 == "" && num2 != "") {
                         val number1 = 0.0
-                        val number2: Double = num2.toDouble()
+                        val number2: Double = num2.toDoubleOrNull() ?: 0.0
                         var result2 = 0.0
                         result2 = if (operator == "+") (number1 + number2) else result2
                         result2 = if (operator == "-") (number1 - number2) else result2
                         result2 = if (operator == "×") 0.0 else result2
                         result2 = if (operator == "÷") 0.0 else result2
-                        if (num2.contains(".")) "$result2" else (result2.toInt()).toString() + ""
+                        if (num2.contains(".")) "$result2" else (result2.toLong()).toString() + ""
                     } else {
                         viewModel.oEtInput.setValue("")
                         return

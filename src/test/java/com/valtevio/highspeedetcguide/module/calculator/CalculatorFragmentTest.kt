@@ -69,6 +69,14 @@ class CalculatorFragmentTest {
     }
 
     @Test
+    fun aDoubledDotDoesNotCrashAndWholeResultsPastTheIntRangeStayWhole() {
+        press("1", ".", ".", "5", "+", "2", "=")
+        assertEquals("2.0", shown())
+        press("1", "2", "3", "4", "5", "6", "×", "6", "5", "4", "3", "2", "1", "=")
+        assertEquals("80779853376", shown())
+    }
+
+    @Test
     fun editingKeysRemoveAndClearAndPercentNeedsOneNumber() {
         press("1", "2", "+", "<-")
         assertEquals("12", shown())
