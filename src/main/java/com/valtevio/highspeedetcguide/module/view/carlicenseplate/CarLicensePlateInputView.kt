@@ -114,7 +114,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
             inputViews[0].text.toString(),
             inputViews[1].text.toString(),
             inputViews.subList(2, visibleCount).map { it.text.toString() }.joinToString("") { it },
-            inputViews.map { it.text.toString() }.joinToString("") { it }
+            inputViews.filter { it.visibility == View.VISIBLE }.map { it.text.toString() }.joinToString("") { it }
         )
         onPlateComplete.invoke(plate)
     }

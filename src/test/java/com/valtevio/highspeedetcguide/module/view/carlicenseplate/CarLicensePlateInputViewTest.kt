@@ -101,5 +101,8 @@ class CarLicensePlateInputViewTest {
             plates
         )
         assertEquals("京AD12345", plate())
+        input.carType = 1
+        input.setCarLicensePlate("京A54321")
+        assertEquals(CarLicensePlate(1, "京", "A", "54321", "京A54321"), plates.last())
     }
 }
