@@ -50,10 +50,10 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         adapter.lifecycleOwner = viewLifecycleOwner
         adapter.onItemClick = { itemView, clicked, position ->
             @Suppress("UNCHECKED_CAST")
-            onItemClick(itemView, clicked, adapter.items[position] as T, position)
+            if (position != RecyclerView.NO_POSITION) onItemClick(itemView, clicked, adapter.items[position] as T, position)
         }
         adapter.onItemChildClick = { itemView, clicked, position ->
-            adapter.items[position]?.let { onItemChildClick(itemView, clicked, it, position) }
+            if (position != RecyclerView.NO_POSITION) adapter.items[position]?.let { onItemChildClick(itemView, clicked, it, position) }
         }
         ViewCompat.requireViewById<RecyclerView>(root, R.id.recyclerView).apply {
             layoutManager = createLayoutManager()
