@@ -19,20 +19,22 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorFragmentTest {
     private lateinit var page: CalculatorFragment
+    private lateinit var host: ActivityController<FragmentHostActivity>
 
     @Before
     fun open() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, FragmentHostActivity::class.java)
             .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, CalculatorFragment::class.java.name)
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        page = host.supportFragmentManager.fragments[0] as CalculatorFragment
+        host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
+        page = host.get().supportFragmentManager.fragments[0] as CalculatorFragment
         idle()
     }
 
@@ -74,6 +76,14 @@ class CalculatorFragmentTest {
         assertEquals("2.0", shown())
         press("1", "2", "3", "4", "5", "6", "×", "6", "5", "4", "3", "2", "1", "=")
         assertEquals("80779853376", shown())
+    }
+
+    @Test
+    fun theHostShowsThePageAgainWhenRecreated() {
+        host.recreate()
+        page = host.get().supportFragmentManager.fragments.single() as CalculatorFragment
+        press("1", "+", "2", "=")
+        assertEquals("3", shown())
     }
 
     @Test
