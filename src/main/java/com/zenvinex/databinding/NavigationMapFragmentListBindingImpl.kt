@@ -436,11 +436,14 @@ class NavigationMapFragmentListBindingImpl : NavigationMapFragmentListBinding,
                     // Throws if collectionState has never been set, because of !!.
                     mPage.viewModel.collectionState.value = !mPage.viewModel.collectionState.value!!
 
-                    // Records are matched by district only, so two places in the same district
-                    // share one saved record. A null district is still passed as the query
-                    // argument.
+                    // Records are matched by district and name. A null district or name is still
+                    // passed as a query argument.
                     val query =
-                        LitePal.where("district = ?", mPage.viewModel.destination?.district)
+                        LitePal.where(
+                            "district = ? and name = ?",
+                            mPage.viewModel.destination?.district,
+                            mPage.viewModel.destination?.name
+                        )
                             .findFirst(
                                 SearchMapBean::class.java
                             )

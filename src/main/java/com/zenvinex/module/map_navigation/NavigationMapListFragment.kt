@@ -156,8 +156,9 @@ class NavigationMapListFragment :
         }
 
 
-        // 查询数据库中是否已有该区域
-        val savedRecord = LitePal.where("district = ?", viewModel.destination?.district).findFirst(SearchMapBean::class.java)
+        // 查询数据库中是否已有该地点
+        val savedRecord = LitePal.where("district = ? and name = ?", viewModel.destination?.district, viewModel.destination?.name)
+            .findFirst(SearchMapBean::class.java)
         if (savedRecord != null) {
             // 如果存在，同步收藏状态
             viewModel.collectionState.value = savedRecord.collectStatus

@@ -172,4 +172,20 @@ class MapNavigationJobTest {
         assertEquals(0, list.childCount)
         assertFalse(LitePal.findAll(SearchMapBean::class.java).single().collectStatus!!)
     }
+
+    private fun routesPage(place: SearchMapBean) = open(Intent(app, FragmentHostActivity::class.java)
+        .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, NavigationMapListFragment::class.java.name)
+        .putExtra(NavigationMapListViewModel.KEY_SEARCH_MAP_BEAN, place))
+
+    @Test
+    fun placesInOneDistrictAreCollectedOneRecordEach() {
+        AppInitializer.userLocationLiveData.value = userLocation
+        for (name in listOf("天安门广场", "故宫博物院")) {
+            val routes = routesPage(SearchMapBean(0, 39.903179, 116.397755, name, "北京市东城区"))
+            views(routes.requireView()).first { it.hasOnClickListeners() && texts(it).contains("收藏") }.performClick()
+            idle()
+        }
+        assertEquals(listOf("天安门广场" to true, "故宫博物院" to true),
+            LitePal.findAll(SearchMapBean::class.java).map { it.name to it.collectStatus })
+    }
 }
