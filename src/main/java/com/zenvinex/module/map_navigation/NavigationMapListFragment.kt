@@ -69,13 +69,6 @@ class NavigationMapListFragment :
         highlightSelectedRoute()
     }
 
-    /**
-     * This is resolved on first use, so it must not be read before the binding exists.
-     */
-    private val mapLazy: Lazy<AMap> = lazy {
-        mViewBinding.mapView.getMap()
-    }
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
@@ -181,6 +174,7 @@ class NavigationMapListFragment :
         }
 
         val selectedPosition = viewModel.selectedPosition.value ?: return
+        if (selectedPosition >= routeOverlays.size()) return
 
         // The list position is used as an index into the overlays in ascending route-id order,
         // because SparseArray keeps its keys sorted. This works only if the cards and the route
@@ -222,6 +216,7 @@ class NavigationMapListFragment :
         val start = NaviLatLng(location.latitude, location.longitude)
         val end = NaviLatLng(viewModel.destination!!.latitude, viewModel.destination!!.longitude)
 
+        naviListener?.let { getNavi().removeAMapNaviListener(it) }
         getNavi().addAMapNaviListener(object : AMapNaviListener {
 
             override fun onStartNavi(i: Int) {}
@@ -360,7 +355,7 @@ class NavigationMapListFragment :
                 }
 
             }
-        })
+        }.also { naviListener = it })
         // Travel mode 1 is driving, 2 is riding and 3 is walking. Any other value starts no
         // calculation. Driving takes lists of points plus a strategy value, while riding and
         // walking take single points.
@@ -381,12 +376,20 @@ class NavigationMapListFragment :
         AMapNavi.getInstance(requireContext())
     }
 
+    private var naviListener: AMapNaviListener? = null
+
+    override fun onDestroyView() {
+        naviListener?.let { getNavi().removeAMapNaviListener(it) }
+        naviListener = null
+        super.onDestroyView()
+    }
+
     fun getNavi(): AMapNavi {
         return naviLazy.value
     }
 
     fun getMap(): AMap {
-        return mapLazy.value
+        return mViewBinding.mapView.getMap()
     }
 
     companion object {

@@ -188,4 +188,18 @@ class MapNavigationJobTest {
         assertEquals(listOf("天安门广场" to true, "故宫博物院" to true),
             LitePal.findAll(SearchMapBean::class.java).map { it.name to it.collectStatus })
     }
+
+    @Test
+    fun aRoutePageThatWasLeftDoesNotHearLaterRoutes() {
+        AppInitializer.userLocationLiveData.value = userLocation
+        val place = SearchMapBean(0, 39.903179, 116.397755, "天安门广场", "北京市东城区")
+        views(routesPage(place).requireView()).filterIsInstance<Button>().single { it.text == "路线" }.performClick()
+        idle()
+        activities.removeAt(activities.lastIndex).pause().stop().destroy()
+
+        val root = routesPage(place).requireView()
+        views(root).filterIsInstance<Button>().single { it.text == "路线" }.performClick()
+        idle()
+        assertEquals(1, root.requireViewById<RecyclerView>(R.id.recyclerView).childCount)
+    }
 }
