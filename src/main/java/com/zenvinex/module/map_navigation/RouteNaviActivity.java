@@ -89,7 +89,9 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
         //在activity执行onPause时执行naviView.onPause ()，暂停地图的绘制
         naviView.onPause();
         //停止导航
-        navi.stopNavi();
+        if (navi != null) {
+            navi.stopNavi();
+        }
     }
 
 
