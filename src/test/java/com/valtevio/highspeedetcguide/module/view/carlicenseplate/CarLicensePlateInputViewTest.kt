@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 // The plate views inflate their layouts through DataBindingUtil, which needs the app's data-binding
-// mapper (androidx.databinding.DataBinderMapperImpl, issue 9)
+// mapper (androidx.databinding.DataBinderMapperImpl)
 @RunWith(RobolectricTestRunner::class)
 class CarLicensePlateInputViewTest {
     @After
