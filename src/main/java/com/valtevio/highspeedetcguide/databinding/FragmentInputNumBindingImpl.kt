@@ -67,83 +67,83 @@ class FragmentInputNumBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var flag: Long
-        var s: String?
-        var s1: String?
-        var s2: String?
-        var s3: String?
+        var dirtyFlags: Long
+        var vmPlateFirstValue: String?
+        var vmPlateFourthValue: String?
+        var vmPlateSecondValue: String?
+        var vmPlateThirdValue: String?
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a change that arrives during the
             // rest of this pass sets fresh bits for the next pass instead of being lost.
-            flag = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
         val vm: InputNumVm? = mVm
         val purposePage: InputNumFragment? = mPage
-        val liveData: MutableLiveData<String>?
-        val mutableLiveData: MutableLiveData<String>?
-        val mutableLiveData1: MutableLiveData<String>?
-        val mutableLiveData2: MutableLiveData<String>?
+        val vmPlateThird: MutableLiveData<String>?
+        val vmPlateSecond: MutableLiveData<String>?
+        val vmPlateFourth: MutableLiveData<String>?
+        val vmPlateFirst: MutableLiveData<String>?
         val purposePageBackAndroidViewViewOnClickListener: BackClickListener?
         val purposePageNextAndroidViewViewOnClickListener: NextClickListener?
-        if (flag and 0x5FL != 0L) {
+        if (dirtyFlags and 0x5FL != 0L) {
             // 0x51 is plateThird's own bit 0x1, plus vm change 0x10, plus full rebind 0x40. The
             // 0x52, 0x54 and 0x58 masks follow the same pattern for bits 0x2, 0x4 and 0x8.
-            if (flag and 0x51L != 0L) {
+            if (dirtyFlags and 0x51L != 0L) {
                 if (vm != null) {
-                    liveData = vm.plateThird
+                    vmPlateThird = vm.plateThird
                 } else {
-                    liveData = null
+                    vmPlateThird = null
                 }
                 // Slot 0 is re-registered, so a replaced vm stops feeding this binding. Passing
                 // null clears the slot when vm is null.
-                updateLiveDataRegistration(0, liveData)
-                s3 = liveData?.value
+                updateLiveDataRegistration(0, vmPlateThird)
+                vmPlateThirdValue = vmPlateThird?.value
             } else {
-                s3 = null
+                vmPlateThirdValue = null
             }
-            if (flag and 0x52L != 0L) {
+            if (dirtyFlags and 0x52L != 0L) {
                 if (vm != null) {
-                    mutableLiveData = vm.plateSecond
+                    vmPlateSecond = vm.plateSecond
                 } else {
-                    mutableLiveData = null
+                    vmPlateSecond = null
                 }
-                updateLiveDataRegistration(1, mutableLiveData)
-                s2 = mutableLiveData?.value
+                updateLiveDataRegistration(1, vmPlateSecond)
+                vmPlateSecondValue = vmPlateSecond?.value
             } else {
-                s2 = null
+                vmPlateSecondValue = null
             }
-            if (flag and 0x54L != 0L) {
+            if (dirtyFlags and 0x54L != 0L) {
                 if (vm != null) {
-                    mutableLiveData1 = vm.plateFourth
+                    vmPlateFourth = vm.plateFourth
                 } else {
-                    mutableLiveData1 = null
+                    vmPlateFourth = null
                 }
-                updateLiveDataRegistration(2, mutableLiveData1)
-                s1 = mutableLiveData1?.value
+                updateLiveDataRegistration(2, vmPlateFourth)
+                vmPlateFourthValue = vmPlateFourth?.value
             } else {
-                s1 = null
+                vmPlateFourthValue = null
             }
-            if (flag and 0x58L != 0L) {
+            if (dirtyFlags and 0x58L != 0L) {
                 if (vm != null) {
-                    mutableLiveData2 = vm.plateFirst
+                    vmPlateFirst = vm.plateFirst
                 } else {
-                    mutableLiveData2 = null
+                    vmPlateFirst = null
                 }
-                updateLiveDataRegistration(3, mutableLiveData2)
-                s = mutableLiveData2?.value
+                updateLiveDataRegistration(3, vmPlateFirst)
+                vmPlateFirstValue = vmPlateFirst?.value
             } else {
-                s = null
+                vmPlateFirstValue = null
             }
         } else {
-            s3 = null
-            s2 = null
-            s1 = null
-            s = null
+            vmPlateThirdValue = null
+            vmPlateSecondValue = null
+            vmPlateFourthValue = null
+            vmPlateFirstValue = null
         }
         // 0x60 is page change 0x20 or full rebind 0x40. Listener objects are created once and
         // reused, and only their page reference is updated.
-        if (flag and 0x60L != 0L && purposePage != null) {
+        if (dirtyFlags and 0x60L != 0L && purposePage != null) {
             if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                 purposePageBackAndroidViewViewOnClickListener = BackClickListener()
                 mPageOnClickBackAndroidViewViewOnClickListener = purposePageBackAndroidViewViewOnClickListener
@@ -165,16 +165,16 @@ class FragmentInputNumBindingImpl private constructor(
             purposePageBackAndroidViewViewOnClickListener = null
             purposePageNextAndroidViewViewOnClickListener = null
         }
-        if (flag and 0x60L != 0L) {
+        if (dirtyFlags and 0x60L != 0L) {
             ViewBindingAdapters.setOnClick(mboundView1, purposePageBackAndroidViewViewOnClickListener)
             ViewBindingAdapters.setOnClick(mboundView6, purposePageNextAndroidViewViewOnClickListener)
         }
-        if (flag and 0x58L != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, s)
+        if (dirtyFlags and 0x58L != 0L) {
+            TextViewBindingAdapter.setText(mboundView2, vmPlateFirstValue)
         }
         // Bit 0x40 is set only by invalidateAll, so the text watchers are attached on the initial
         // full bind, not on every vm or text change.
-        if (flag and 0x40L != 0L) {
+        if (dirtyFlags and 0x40L != 0L) {
             TextViewBindingAdapter.setTextWatcher(
                 mboundView2, null, null, null,
                 mboundView2androidTextAttrChanged
@@ -192,14 +192,14 @@ class FragmentInputNumBindingImpl private constructor(
                 mboundView5androidTextAttrChanged
             )
         }
-        if (flag and 0x52L != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, s2)
+        if (dirtyFlags and 0x52L != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, vmPlateSecondValue)
         }
-        if (flag and 0x51L != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, s3)
+        if (dirtyFlags and 0x51L != 0L) {
+            TextViewBindingAdapter.setText(mboundView4, vmPlateThirdValue)
         }
-        if (flag and 0x54L != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, s1)
+        if (dirtyFlags and 0x54L != 0L) {
+            TextViewBindingAdapter.setText(mboundView5, vmPlateFourthValue)
         }
     }
 
@@ -217,19 +217,19 @@ class FragmentInputNumBindingImpl private constructor(
      * Slot numbers match updateLiveDataRegistration: 0 plateThird, 1 plateSecond, 2 plateFourth, 3
      * plateFirst. Each handler sets the dirty bit 1 << slot.
      */
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        when (i) {
-            0 -> return onChangeVmMInputCity(obj as MutableLiveData<String>?, i2)
-            1 -> return onChangeVmMInputNum(obj as MutableLiveData<String>?, i2)
-            2 -> return onChangeVmMInputAllCity(obj as MutableLiveData<String>?, i2)
-            3 -> return onChangeVmMInputUser(obj as MutableLiveData<String>?, i2)
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeVmPlateThird(`object` as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeVmPlateSecond(`object` as MutableLiveData<String>?, fieldId)
+            2 -> return onChangeVmPlateFourth(`object` as MutableLiveData<String>?, fieldId)
+            3 -> return onChangeVmPlateFirst(`object` as MutableLiveData<String>?, fieldId)
             else -> return false
         }
     }
 
-    private fun onChangeVmMInputCity(liveData: MutableLiveData<String>?, i: Int): Boolean {
+    private fun onChangeVmPlateThird(plate: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only a nonzero field id is ignored. Returning false here means no rebind is scheduled.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -238,8 +238,8 @@ class FragmentInputNumBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmMInputNum(liveData: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmPlateSecond(plate: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -248,8 +248,8 @@ class FragmentInputNumBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmMInputAllCity(liveData: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmPlateFourth(plate: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -258,8 +258,8 @@ class FragmentInputNumBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmMInputUser(liveData: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmPlateFirst(plate: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -268,15 +268,15 @@ class FragmentInputNumBindingImpl private constructor(
         }
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 21 and 15 are the generated variable ids for vm and page. Any other id returns false,
         // meaning this binding does not accept that variable.
-        if (21 == i) {
-            setVm(obj as InputNumVm?)
-        } else if (15 != i) {
+        if (21 == variableId) {
+            setVm(variable as InputNumVm?)
+        } else if (15 != variableId) {
             return false
         } else {
-            setPage(obj as InputNumFragment?)
+            setPage(variable as InputNumFragment?)
         }
         return true
     }
