@@ -267,16 +267,16 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
 
 	class PayClickListener : View.OnClickListener{
 		var value: VipFragment? = null
-		override fun onClick(p0: View){
+		override fun onClick(view: View){
 			// Throws if clicked before a page is assigned; executeBindings attaches this listener
 			// only once a page is set.
-			this.value!!.pay(p0)
+			this.value!!.pay(view)
 		}
 	}
 
 	class BackClickListener : View.OnClickListener{
 		var value: VipFragment? = null
-		override fun onClick(p0: View){
+		override fun onClick(view: View){
 			this.value!!.goBack()
 		}
 	}

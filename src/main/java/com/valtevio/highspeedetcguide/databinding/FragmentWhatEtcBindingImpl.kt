@@ -138,7 +138,7 @@ class FragmentWhatEtcBindingImpl : FragmentWhatEtcBinding {
 	}
 	class BackClickListener : View.OnClickListener{
 		var value: WhatEtcFragment? = null
-		override fun onClick(p0: View){
+		override fun onClick(view: View){
 			// Throws if clicked with no page assigned; the listener is attached only after a page
 			// is set.
 			this.value!!.back()

@@ -136,7 +136,7 @@ class FragmentWhatInstallBindingImpl : FragmentWhatInstallBinding {
 	}
 	class BackClickListener : View.OnClickListener{
 		var value: WhatInstallFragment? = null
-		override fun onClick(p0: View){
+		override fun onClick(view: View){
 			// Throws if clicked with no page assigned; the listener is attached only after a page
 			// is set.
 			this.value!!.back()

@@ -42,8 +42,8 @@ class NavigationCollectionListFragment :
      */
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun onItemChildClick(itemView: View, view: View, t: Any, position: Int) {
-        val bean = t as SearchMapBean
+    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+        val bean = item as SearchMapBean
         when (view.id) {
             R.id.un_collect -> {
                 // Un-collecting keeps the saved row and only clears its flag, then reloads so the

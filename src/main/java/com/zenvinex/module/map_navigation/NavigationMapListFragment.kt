@@ -282,9 +282,9 @@ class NavigationMapListFragment :
 
                 // Cards are built from every path the navigator currently holds, not only the ids
                 // in this result.
-                paths.values.mapIndexed { index, p ->
-                    val trafficLightsCount = p.allCameras?.takeIf { it.isNotEmpty() }?.size?.toString() ?: "0"
-                    val distanceMeters = p.allLength.toDouble()
+                paths.values.mapIndexed { index, naviPath ->
+                    val trafficLightsCount = naviPath.allCameras?.takeIf { it.isNotEmpty() }?.size?.toString() ?: "0"
+                    val distanceMeters = naviPath.allLength.toDouble()
                     val distanceKm = distanceMeters / 1000.0
                     // Distances of 1000 m or more are rounded half up to whole kilometres. For
                     // example, 2600 m is 2.6 km, which becomes 2 + 1 = "3 公里". Below 1000 m the
@@ -298,7 +298,7 @@ class NavigationMapListFragment :
                     // The duration is split into hours and leftover minutes, and seconds are shown
                     // only under one minute. For example, 3720 s is 62 min, which shows as "1 小时 2
                     // 分钟". 3600 s shows as "1 小时", and 45 s shows as "45 秒".
-                    val durationSeconds = p.allTime.toLong()
+                    val durationSeconds = naviPath.allTime.toLong()
                     val durationMinutes = durationSeconds / 60
                     val durationHours = durationMinutes / 60
                     val remainingMinutes = durationMinutes % 60

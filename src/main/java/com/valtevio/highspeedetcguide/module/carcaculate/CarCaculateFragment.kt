@@ -13,10 +13,10 @@ class CarCaculateFragment : MYBaseFragment<FragmentCarCaculateBinding, CarCacula
 
     // Price = mileage times the rate of the selected vehicle type; unknown types cost 0
     fun updatePrice(mile: Float) {
-        val tmD = vm.selectedVehicleType.value
+        val vehicleType = vm.selectedVehicleType.value
         // Codes 0 to 9 each map to a per-unit rate; e.g. code 6 with 100 miles gives 146. Any
         // other code, or no selection, yields 0.
-        val price = when (tmD?.typeCode) {
+        val price = when (vehicleType?.typeCode) {
             0 -> mile * .5f
             1 -> mile * .65f
             2 -> mile * .78f
