@@ -37,7 +37,7 @@ object UserSession {
         currentUser?.let { return it }
         val json = prefs(context).getString(KEY_USER, null) ?: return null
         // Moshi is fetched from Koin on each call, so Koin must be started before this runs.
-        val moshi = KoinJavaComponent.inject(Moshi::class.java).value as Moshi
+        val moshi = KoinJavaComponent.inject(Moshi::class.java).value
         return moshi.adapter(User::class.java).fromJson(json)
             .also { currentUser = it }
     }
@@ -46,7 +46,7 @@ object UserSession {
     fun getAuthTokenInfo(context: Context): AuthTokenInfo? {
         // The token is never cached in memory and is parsed from disk on every call.
         val json = prefs(context).getString(KEY_AUTH_TOKEN, null) ?: return null
-        val moshi = KoinJavaComponent.inject(Moshi::class.java).value as Moshi
+        val moshi = KoinJavaComponent.inject(Moshi::class.java).value
         return moshi.adapter(AuthTokenInfo::class.java).fromJson(json)
     }
 
@@ -59,7 +59,7 @@ object UserSession {
         AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(user)
         currentUser = user
 
-        val moshi = KoinJavaComponent.inject(Moshi::class.java).value as Moshi
+        val moshi = KoinJavaComponent.inject(Moshi::class.java).value
         val editor = prefs(context).edit()
         editor.putString(KEY_USER, moshi.adapter(User::class.java).toJson(user))
         // A null token leaves any stored token in place rather than removing it.

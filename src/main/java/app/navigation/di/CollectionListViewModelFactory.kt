@@ -11,5 +11,5 @@ import org.koin.core.scope.Scope
  */
 object CollectionListViewModelFactory : (Scope, DefinitionParameters) -> NavigationCollectionListViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): NavigationCollectionListViewModel =
-        NavigationCollectionListViewModel(scope.get<Application>(Application::class, null, null) as Application)
+        NavigationCollectionListViewModel(scope.get<Application>(Application::class, null, null))
 }

@@ -12,7 +12,7 @@ object MapListViewModelFactory : (Scope, DefinitionParameters) -> NavigationMapL
         // creation.
         val bundle = params.get<Bundle>() as Bundle
         return NavigationMapListViewModel(
-            scope.get<Application>(Application::class, null, null) as Application,
+            scope.get<Application>(Application::class, null, null),
             bundle
         )
     }

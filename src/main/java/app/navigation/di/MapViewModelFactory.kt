@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  */
 object MapViewModelFactory : (Scope, DefinitionParameters) -> MapNavigationViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): MapNavigationViewModel =
-        MapNavigationViewModel(scope.get<Application>(Application::class, null, null) as Application)
+        MapNavigationViewModel(scope.get<Application>(Application::class, null, null))
 }

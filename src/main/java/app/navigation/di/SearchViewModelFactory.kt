@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  */
 object SearchViewModelFactory : (Scope, DefinitionParameters) -> SearchMapListViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): SearchMapListViewModel =
-        SearchMapListViewModel(scope.get<Application>(Application::class, null, null) as Application)
+        SearchMapListViewModel(scope.get<Application>(Application::class, null, null))
 }

@@ -16,7 +16,6 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MyLocationStyle
 import com.zenvinex.R
-import com.zenvinex.data.bean.NavigationUserLocation
 import com.zenvinex.databinding.FragmentMapNavigationBinding
 import com.zenvinex.module.base.MYBaseFragment
 import kotlin.jvm.internal.Ref
@@ -55,9 +54,7 @@ class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNa
 
         // Every location update rebuilds the blue-dot style and moves the camera back to the user
         // at zoom 16, so manual panning is undone on each update.
-        AppInitializer.userLocationLiveData.observe(viewLifecycleOwner) { returnData ->
-            val location = returnData as NavigationUserLocation
-
+        AppInitializer.userLocationLiveData.observe(viewLifecycleOwner) { location ->
             val myLocationStyle = MyLocationStyle()//初始化定位蓝点样式类
             // 1000 ms between fixes, used only in continuous mode.
             myLocationStyle.interval(1000); //设置连续定位模式下的定位间隔，只在连续定位模式下生效，单次定位模式下不会生效。单位为毫秒。

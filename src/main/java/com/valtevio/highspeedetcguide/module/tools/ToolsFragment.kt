@@ -15,7 +15,7 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentToolsBinding).let {
+        mViewBinding.let {
             it.setLifecycleOwner(this)
             it.page = this@ToolsFragment
             it.viewModel = toolsViewModel
