@@ -17,27 +17,25 @@ public final class AudioRecordTask implements Runnable {
 
     @Override
     public final void run() {
-        AudioRecorder audioRecorder = this.recorder;
         // Reuses an existing MediaRecorder, so a second run configures the same instance again.
-        if (audioRecorder.mediaRecorder == null) {
-            audioRecorder.mediaRecorder = new MediaRecorder();
+        if (recorder.mediaRecorder == null) {
+            recorder.mediaRecorder = new MediaRecorder();
         }
         try {
             // MediaRecorder requires this order: source, format, encoder, output file, then
             // prepare and start; setting them out of order throws IllegalStateException.
-            audioRecorder.mediaRecorder.setAudioSource(1);
-            audioRecorder.mediaRecorder.setOutputFormat(0);
-            audioRecorder.mediaRecorder.setAudioEncoder(1);
-            audioRecorder.mediaRecorder.setOutputFile(audioRecorder.outputPath);
+            recorder.mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.DEFAULT);
+            recorder.mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+            recorder.mediaRecorder.setOutputFile(recorder.outputPath);
             // Caps a single recording at 600000 ms, which is ten minutes.
-            audioRecorder.mediaRecorder.setMaxDuration(600000);
-            audioRecorder.mediaRecorder.prepare();
-            audioRecorder.mediaRecorder.start();
+            recorder.mediaRecorder.setMaxDuration(600000);
+            recorder.mediaRecorder.prepare();
+            recorder.mediaRecorder.start();
             // Start time is stamped only after start succeeds, so onRecordingStarted sees a valid
             // value.
-            audioRecorder.startTime = System.currentTimeMillis();
-            audioRecorder.onRecordingStarted();
-            long startTime = audioRecorder.startTime;
+            recorder.startTime = System.currentTimeMillis();
+            recorder.onRecordingStarted();
         } catch (IllegalStateException | IOException e) {
             e.getMessage();
         }
