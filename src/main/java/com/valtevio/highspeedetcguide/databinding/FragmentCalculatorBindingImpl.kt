@@ -730,7 +730,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickCallback.C
                         result2 = if (operator == "÷") if (number2 == 0.0) 0.0 else number1 / number2 else result2
                         // toLong() truncates toward zero and keeps integer results beyond the Int
                         // range whole.
-                        if (num1.contains(".") || num2.contains(".") || operator == "÷") result2.toString() + "" else (result2.toLong()).toString() + ""
+                        if (num1.contains(".") || num2.contains(".") || operator == "÷") result2.toString() else result2.toLong().toString()
                     } else if (num1 != "" && num2 == "") {
                         val number1: Double = num1.toDoubleOrNull() ?: 0.0
                         var result2: Double = 0.0
@@ -738,7 +738,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickCallback.C
                         result2 = if (operator == "-") number1 else result2
                         result2 = if (operator == "×") 0.0 else result2
                         result2 = if (operator == "÷") 0.0 else result2
-                        if (num1.contains(".")) "$result2" else (result2.toLong()).toString() + ""
+                        if (num1.contains(".")) "$result2" else result2.toLong().toString()
                     } else if (num1 == "" && num2 != "") {
                         val number1 = 0.0
                         val number2: Double = num2.toDoubleOrNull() ?: 0.0
@@ -747,12 +747,12 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickCallback.C
                         result2 = if (operator == "-") (number1 - number2) else result2
                         result2 = if (operator == "×") 0.0 else result2
                         result2 = if (operator == "÷") 0.0 else result2
-                        if (num2.contains(".")) "$result2" else (result2.toLong()).toString() + ""
+                        if (num2.contains(".")) "$result2" else result2.toLong().toString()
                     } else {
                         viewModel.oEtInput.setValue("")
                         return
                     }
-                    viewModel.oEtInput.setValue("$result")
+                    viewModel.oEtInput.setValue(result)
                 }
             }
         }

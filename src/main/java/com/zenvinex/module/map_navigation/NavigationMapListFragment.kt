@@ -336,10 +336,9 @@ class NavigationMapListFragment :
 
                 // Overlays are drawn only for route ids that still have a matching path.
                 val routeIds = result.routeid
-                val paths2 = getNavi().getNaviPaths()
 
                 for (i in routeIds.indices) {
-                    val path = paths2[routeIds[i]]
+                    val path = paths[routeIds[i]]
                     if (path != null) {
                         val routeId = routeIds[i]
                         val routeOverlay = RouteOverLay(getMap(), path, requireContext()).apply {

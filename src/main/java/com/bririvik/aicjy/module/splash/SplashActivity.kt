@@ -61,27 +61,25 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope by MainScope() {
      * the reward one key.
      */
     override fun getAdList(): MutableList<AhzySplashActivity.AdItem>? {
-        val list =
-            arrayListOf(
-                AhzySplashActivity.AdItem(
-                    placement = "YOUR_AD_PLACEMENT_ID",
-                    adType = TopOnGlobalCallBack.AdType.INTERSTITIAL,
-                    preloadKeys = arrayOf(
-                        "launch_inter_ad",
-                        "mine_inter_ad",
-                        "ar_inter_ad",
-                        "area_result_inter_ad",
-                    ),
+        return arrayListOf(
+            AhzySplashActivity.AdItem(
+                placement = "YOUR_AD_PLACEMENT_ID",
+                adType = TopOnGlobalCallBack.AdType.INTERSTITIAL,
+                preloadKeys = arrayOf(
+                    "launch_inter_ad",
+                    "mine_inter_ad",
+                    "ar_inter_ad",
+                    "area_result_inter_ad",
                 ),
-                AhzySplashActivity.AdItem(
-                    placement = "YOUR_AD_PLACEMENT_ID",
-                    adType = TopOnGlobalCallBack.AdType.REWARD,
-                    preloadKeys = arrayOf(
-                        "ar_reward_ad"
-                    )
-                ),
-            )
-        return list
+            ),
+            AhzySplashActivity.AdItem(
+                placement = "YOUR_AD_PLACEMENT_ID",
+                adType = TopOnGlobalCallBack.AdType.REWARD,
+                preloadKeys = arrayOf(
+                    "ar_reward_ad"
+                )
+            ),
+        )
     }
 
     override fun onPermissionGranted(adInfo: ATAdInfo?) {

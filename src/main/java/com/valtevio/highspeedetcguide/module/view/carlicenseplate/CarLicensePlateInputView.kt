@@ -113,8 +113,8 @@ class CarLicensePlateInputView @JvmOverloads constructor(
             carType,
             inputViews[0].text.toString(),
             inputViews[1].text.toString(),
-            inputViews.subList(2, visibleCount).map { it.text.toString() }.joinToString("") { it },
-            inputViews.filter { it.visibility == View.VISIBLE }.map { it.text.toString() }.joinToString("") { it }
+            inputViews.subList(2, visibleCount).map { it.text.toString() }.joinToString(""),
+            inputViews.filter { it.visibility == View.VISIBLE }.map { it.text.toString() }.joinToString("")
         )
         onPlateComplete.invoke(plate)
     }
@@ -139,10 +139,9 @@ class CarLicensePlateInputView @JvmOverloads constructor(
      * 删除最后输入的
      */
     private fun delete() {
-        var index = currentIndex
-        if (index < 0) return
+        if (currentIndex < 0) return
 
-        var currentView = inputViews[index]
+        var currentView = inputViews[currentIndex]
         // While typing the cursor waits on the empty box after the last character: that character
         // is the one cleared, and the cursor stays on its box for the next key.
         if (currentView.text.isEmpty() && currentIndex > 0) {
