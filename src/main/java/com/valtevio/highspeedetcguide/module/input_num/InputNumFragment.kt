@@ -35,7 +35,7 @@ class InputNumFragment : MYBaseFragment<FragmentInputNumBinding, InputNumVm>() {
         inputView.onPlateComplete = { }
         inputView.onDelete = { }
 
-        mViewBinding.checkbox.let { checkBox -> checkBox.setOnCheckedChangeListener(CarTypeSwitchListener(this)) }
+        mViewBinding.checkbox.setOnCheckedChangeListener(CarTypeSwitchListener(this))
 
     }
 

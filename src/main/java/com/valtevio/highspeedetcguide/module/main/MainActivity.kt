@@ -23,7 +23,7 @@ class MainActivity : AhzyMainActivity() {
      * Lazy so the binding is read only on first use in initView, once mViewBinding exists.
      */
     val fragmentHelper by lazy {
-        return@lazy FragmentHelper(
+        FragmentHelper(
             this,
             supportFragmentManager,
             (mViewBinding as ActivityMainBinding).contentLayout.id
