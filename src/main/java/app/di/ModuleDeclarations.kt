@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import org.koin.core.module.Module
 
-object ModuleDeclarations : m0.a_2 {
+object ModuleDeclarations : m0.ContextStringReader {
 
     /**
      * Starting at -1 lets the first click through, since elapsedRealtime minus -1 exceeds 3000
@@ -35,13 +35,11 @@ object ModuleDeclarations : m0.a_2 {
     }
 
     /** 通过反射取得的实例和方法读取字符串，任一缺失或调用失败时返回 null */
-    override fun a(context: Context): String? {
-        val clazz = y0.a_2.b
-        if (clazz == null || y0.a_2.a == null) return null
-        val target = y0.a_2.a ?: return null
+    override fun readString(context: Context): String? {
+        if (y0.ReflectedGetter.instanceClass == null) return null
+        val target = y0.ReflectedGetter.instance ?: return null
         return try {
-            val getter = y0.a_2.c
-            getter?.invoke(target, context) as? String
+            y0.ReflectedGetter.getter?.invoke(target, context) as? String
         } catch (e: Exception) {
             null
         }

@@ -38,16 +38,16 @@ class ModuleDeclarationsTest {
     @Test
     fun readsTheStringThroughTheHoldersGetter() {
         val context = RuntimeEnvironment.getApplication()
-        y0.a_2.b = Channel::class.java
-        y0.a_2.a = Channel()
-        y0.a_2.c = Channel::class.java.getMethod("name", Context::class.java)
-        assertEquals("channel of com.valtevio.highspeedetcguide", ModuleDeclarations.a(context))
+        y0.ReflectedGetter.instanceClass = Channel::class.java
+        y0.ReflectedGetter.instance = Channel()
+        y0.ReflectedGetter.getter = Channel::class.java.getMethod("name", Context::class.java)
+        assertEquals("channel of com.valtevio.highspeedetcguide", ModuleDeclarations.readString(context))
 
-        y0.a_2.c = Channel::class.java.getMethod("broken", Context::class.java)
-        assertNull(ModuleDeclarations.a(context))
-        y0.a_2.c = null
-        assertNull(ModuleDeclarations.a(context))
-        y0.a_2.a = null
-        y0.a_2.b = null
+        y0.ReflectedGetter.getter = Channel::class.java.getMethod("broken", Context::class.java)
+        assertNull(ModuleDeclarations.readString(context))
+        y0.ReflectedGetter.getter = null
+        assertNull(ModuleDeclarations.readString(context))
+        y0.ReflectedGetter.instance = null
+        y0.ReflectedGetter.instanceClass = null
     }
 }
