@@ -9,6 +9,7 @@ import android.os.Looper;
 /** The full-screen interstitial of one placement. The stand-in draws nothing: showing ends as closed. */
 public class ATInterstitial {
     private ATInterstitialListener listener;
+    private boolean loaded;
 
     public ATInterstitial(Context context, String placementId) {
     }
@@ -17,12 +18,14 @@ public class ATInterstitial {
         this.listener = listener;
     }
 
-    /** Fetches nothing: the stand-in has no ads to preload. */
+    /** Fetches nothing: the stand-in's ad, which draws nothing, is ready at once and the listener is told so. */
     public void load() {
+        loaded = true;
+        if (listener != null) new Handler(Looper.getMainLooper()).post(listener::onInterstitialAdLoaded);
     }
 
-    /** Draws nothing over activity and reports, on the main thread as the SDK does, that the ad closed. */
+    /** Draws nothing over activity and, once loaded, reports on the main thread as the SDK does that the ad closed; an ad not loaded shows nothing. */
     public void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(listener::onInterstitialAdClose);
+        if (loaded) new Handler(Looper.getMainLooper()).post(listener::onInterstitialAdClose);
     }
 }

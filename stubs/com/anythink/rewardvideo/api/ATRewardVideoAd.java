@@ -9,6 +9,7 @@ import android.os.Looper;
 /** The reward video of one placement. The stand-in plays nothing: showing ends as closed, with no reward. */
 public class ATRewardVideoAd {
     private ATRewardVideoListener listener;
+    private boolean loaded;
 
     public ATRewardVideoAd(Context context, String placementId) {
     }
@@ -17,12 +18,14 @@ public class ATRewardVideoAd {
         this.listener = listener;
     }
 
-    /** Fetches nothing: the stand-in has no ads to preload. */
+    /** Fetches nothing: the stand-in's ad, which draws nothing, is ready at once and the listener is told so. */
     public void load() {
+        loaded = true;
+        if (listener != null) new Handler(Looper.getMainLooper()).post(listener::onRewardedVideoAdLoaded);
     }
 
-    /** Plays nothing over activity and reports, on the main thread as the SDK does, that the video closed. */
+    /** Plays nothing over activity and, once loaded, reports on the main thread as the SDK does that the video closed; a video not loaded shows nothing. */
     public void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(listener::onRewardedVideoAdClosed);
+        if (loaded) new Handler(Looper.getMainLooper()).post(listener::onRewardedVideoAdClosed);
     }
 }

@@ -43,6 +43,15 @@ class AdHelperTest {
     }
 
     @Test
+    fun interstitialRunsTheCallbackOnceTheAdHasLoadedAndClosed() {
+        var ran = false
+        AdHelper.showInterstitial(activity, "tab1_inter") { ran = true }
+        assertFalse(ran)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ran)
+    }
+
+    @Test
     fun interstitialWithItsFlagOffShowsNothing() {
         val text = TextView(activity)
         activity.setContentView(text)

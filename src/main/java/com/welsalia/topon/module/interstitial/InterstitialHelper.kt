@@ -2,9 +2,10 @@ package com.welsalia.topon.module.interstitial
 
 import android.app.Activity
 import com.anythink.interstitial.api.ATInterstitial
+import com.anythink.interstitial.api.ATInterstitialListener
 
 /**
- * Shows interstitials over [activity] and tells [listener] when each has closed.
+ * Loads, then shows, interstitials over [activity] and tells [listener] when each has closed or failed to load.
  */
 open class InterstitialHelper(
     private val activity: Activity,
@@ -12,7 +13,11 @@ open class InterstitialHelper(
 ) {
     fun show(placement: String) {
         val ad = ATInterstitial(activity, placement)
-        ad.setAdListener { listener.onAdClose() }
-        ad.show(activity)
+        ad.setAdListener(object : ATInterstitialListener {
+            override fun onInterstitialAdLoaded() = ad.show(activity)
+            override fun onInterstitialAdLoadFail() = listener.onAdClose()
+            override fun onInterstitialAdClose() = listener.onAdClose()
+        })
+        ad.load()
     }
 }
