@@ -28,12 +28,11 @@ class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNa
     override fun isTopBarEnabled(): Boolean = false
 
     /**
-     * The map comes from the bound MapView, so it must not be touched before the binding exists in
+     * The map of the current view's MapView, so it must not be touched before the binding exists in
      * initView.
      */
-    private val map by lazy {
-        mViewBinding.mapView.map
-    }
+    private val map
+        get() = mViewBinding.mapView.map
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -114,10 +113,9 @@ class MapNavigationFragment : MYBaseFragment<FragmentMapNavigationBinding, MapNa
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The map view is destroyed in onDestroy, not onDestroyView, so it outlives the view
-        // binding until the fragment itself goes.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The map view goes with its view, so a view made again gets a MapView of its own.
         mViewBinding.mapView.onDestroy()
     }
 

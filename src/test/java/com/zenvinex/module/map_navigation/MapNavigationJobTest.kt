@@ -88,7 +88,7 @@ class MapNavigationJobTest {
         shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 31.240018; longitude = 121.490317; time = System.currentTimeMillis()
         })
-        val (_, page) = mapTab()
+        val (main, page) = mapTab()
         val root = page.requireView()
         val (locate, mapType) = views(root).filter { it is ImageView && it.hasOnClickListeners() }
 
@@ -107,6 +107,15 @@ class MapNavigationJobTest {
         idle()
         assertEquals(AMap.MAP_TYPE_SATELLITE, map.mapType)
         assertEquals("高德软件有限公司 审图号：" + map.satelliteImageApprovalNumber, approval())
+
+        // a view made again (the page detached, then attached) shows its own map, in the chosen type and at the user
+        main.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        AppInitializer.userLocationLiveData.value = userLocation
+        idle()
+        val newMap = page.mViewBinding.mapView.map
+        assertEquals(AMap.MAP_TYPE_SATELLITE, newMap.mapType)
+        assertEquals(userLocation.latitude, newMap.cameraPosition.target.latitude, 1e-6)
     }
 
     @Test
