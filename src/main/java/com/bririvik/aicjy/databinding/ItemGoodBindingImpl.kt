@@ -144,7 +144,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: androidx.databin
 
                         // read ViewModel.select.get() fill color
                         fillColor =
-                            android.graphics.Color.parseColor(if (viewModelSelectGet) "" else "")
+                            android.graphics.Color.parseColor(if (viewModelSelectGet) "#FFFFF7E8" else "#FFFFFFFF")
 
                         // read ViewModel.select.get() ? @color/qmui_config_color_red : @color/text_color_black
                         textColor =
@@ -153,7 +153,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: androidx.databin
 
                         // read ViewModel.select.get() stroke color
                         strokeColor =
-                            android.graphics.Color.parseColor(if (viewModelSelectGet) "#FFFFAD25" else "")
+                            android.graphics.Color.parseColor(if (viewModelSelectGet) "#FFFFAD25" else "#FFE5E5E5")
 
             }
         if ((dirtyFlags and 0x7L) != 0L) {

@@ -6,7 +6,6 @@ import com.welsalia.common.util.FeatureFlagChecker
 import com.bririvik.aicjy.R
 import com.bririvik.aicjy.databinding.DialogAdBinding
 import com.rainy.dialog.bindDialog
-import nativead.NativeAdLayoutHelper
 
 suspend fun HomeFragment.runDelayedAction(action: () -> Unit) {
     // Waits 300 ms before deciding, so the dialog does not appear in the middle of the caller's
@@ -28,7 +27,7 @@ suspend fun HomeFragment.runDelayedAction(action: () -> Unit) {
         setDimAmount(0.32f)
         bindAction = { dialogBinding, dialog ->
             // 初始化原生广告
-            val nativeHelper = lazyNativeAdHelper.value as NativeAdLayoutHelper
+            val nativeHelper = lazyNativeAdHelper
             val adView = dialogBinding.adView
             nativeHelper.show(
                 adView,

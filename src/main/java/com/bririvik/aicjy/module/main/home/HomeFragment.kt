@@ -26,15 +26,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
 
-    private val viewModel by viewModel<HomeViewModel>()
+    internal val viewModel by viewModel<HomeViewModel>()
 
     // 激励视频控制器
-    private val rewardAdHelper by lazy {
+    internal val rewardAdHelper by lazy {
         RewardAdHelper2(requireActivity(), this, RewardAdCallback(this))
     }
 
     // 原生广告控制器
-    private val lazyNativeAdHelper by lazy {
+    internal val lazyNativeAdHelper by lazy {
         NativeAdLayoutHelper(requireActivity())
     }
 

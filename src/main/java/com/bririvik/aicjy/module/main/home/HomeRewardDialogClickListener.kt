@@ -3,7 +3,6 @@ package com.bririvik.aicjy.module.main.home
 import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.topon.module.reward.RewardAdHelper2
 import com.bririvik.aicjy.databinding.DialogAdBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -22,7 +21,7 @@ class HomeRewardDialogClickListener(
         homeFragment.onDismissCallback = action
         // The loading indicator stays up until the reward ad callback reports back.
         BaseViewModel.showLoading(homeFragment.viewModel)
-        (homeFragment.rewardAdHelper.value as RewardAdHelper2)
+        homeFragment.rewardAdHelper
             .show("YOUR_REWARD_PLACEMENT_ID", RewardAdCallback(homeFragment, bindDialog))
     }
 }
